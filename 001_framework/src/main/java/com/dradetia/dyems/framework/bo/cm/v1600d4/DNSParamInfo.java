@@ -1,0 +1,103 @@
+package com.dradetia.dyems.framework.bo.cm.v1600d4;
+
+import com.dradetia.dyems.framework.annotation.Exclude;
+import com.dradetia.dyems.framework.bo.Bo;
+import com.dradetia.dyems.framework.bo.eqm.naming.EqNaming;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+import org.hibernate.annotations.Proxy;
+import org.hibernate.annotations.Type;
+
+/**
+ * Holds the DNS and syslog settings for one network element, loaded eagerly without proxies.
+ */
+@Entity
+@Proxy(lazy = false)
+public class DNSParamInfo extends Bo {
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	@Exclude
+	private Long id;
+
+	@Type(type = "com.dradetia.dyems.framework.bo.userType.EqNamingUserType")
+	private EqNaming ne;
+
+	private String primaryDNS="0.0.0.0";
+
+	private String secondDNS="0.0.0.0";
+
+	/**
+	 * The port defaults to 0 and the IP to null until they are set.
+	 */
+	private int sysLogServerPort;
+
+	private String sysLogServerIP;
+
+	/**
+	 * A plain int code that starts at 0. No enum constrains it here.
+	 */
+	private int sysLogAction=0;
+
+	
+	public int getSysLogServerPort() {
+		return sysLogServerPort;
+	}
+
+	public void setSysLogServerPort(int sysLogServerPort) {
+		this.sysLogServerPort = sysLogServerPort;
+	}
+
+	public String getSysLogServerIP() {
+		return sysLogServerIP;
+	}
+
+	public void setSysLogServerIP(String sysLogServerIP) {
+		this.sysLogServerIP = sysLogServerIP;
+	}
+
+	public int getSysLogAction() {
+		return sysLogAction;
+	}
+
+	public void setSysLogAction(int sysLogAction) {
+		this.sysLogAction = sysLogAction;
+	}
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public EqNaming getNe() {
+		return ne;
+	}
+
+	public void setNe(EqNaming ne) {
+		this.ne = ne;
+	}
+
+	public String getPrimaryDNS() {
+		return primaryDNS;
+	}
+
+	public void setPrimaryDNS(String primaryDNS) {
+		this.primaryDNS = primaryDNS;
+	}
+
+	public String getSecondDNS() {
+		return secondDNS;
+	}
+
+	public void setSecondDNS(String secondDNS) {
+		this.secondDNS = secondDNS;
+	}
+
+}

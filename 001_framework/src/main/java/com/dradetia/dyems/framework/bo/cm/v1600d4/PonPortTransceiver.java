@@ -1,0 +1,110 @@
+package com.dradetia.dyems.framework.bo.cm.v1600d4;
+
+import com.dradetia.dyems.framework.annotation.Exclude;
+import com.dradetia.dyems.framework.bo.Bo;
+import com.dradetia.dyems.framework.bo.eqm.naming.EqNaming;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+import org.hibernate.annotations.Proxy;
+import org.hibernate.annotations.Type;
+
+/**
+ * Holds the optical readings for one PON port. Entries sort by transceiverPonIndex.
+ */
+@Entity
+@Proxy(lazy = false)
+public class PonPortTransceiver extends Bo implements Comparable<PonPortTransceiver> {
+
+	private static final long serialVersionUID = 3681018191801908911L;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	@Exclude
+	private Long id;
+
+	@Type(type = "com.dradetia.dyems.framework.bo.userType.EqNamingUserType")
+	private EqNaming ne;
+	
+	private int transceiverPonIndex;
+
+	/**
+	 * The readings are kept as strings exactly as set. Nothing here parses or checks units.
+	 */
+	private String tempperature;
+
+	private String voltage;
+	
+	private String biasCurrent;
+	
+	private String transmitPower;
+
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public EqNaming getNe() {
+		return ne;
+	}
+
+	public void setNe(EqNaming ne) {
+		this.ne = ne;
+	}
+
+	public int getTransceiverPonIndex() {
+		return transceiverPonIndex;
+	}
+
+	public void setTransceiverPonIndex(int transceiverPonIndex) {
+		this.transceiverPonIndex = transceiverPonIndex;
+	}
+
+	public String getTempperature() {
+		return tempperature;
+	}
+
+	public void setTempperature(String tempperature) {
+		this.tempperature = tempperature;
+	}
+
+	public String getVoltage() {
+		return voltage;
+	}
+
+	public void setVoltage(String voltage) {
+		this.voltage = voltage;
+	}
+
+	public String getBiasCurrent() {
+		return biasCurrent;
+	}
+
+	public void setBiasCurrent(String biasCurrent) {
+		this.biasCurrent = biasCurrent;
+	}
+
+	public String getTransmitPower() {
+		return transmitPower;
+	}
+
+	public void setTransmitPower(String transmitPower) {
+		this.transmitPower = transmitPower;
+	}
+
+	/**
+	 * Equal indices compare as 0. For example, 4 against 7 gives -3.
+	 */
+	@Override
+	public int compareTo(PonPortTransceiver other) {
+		return transceiverPonIndex-other.getTransceiverPonIndex();
+	}
+
+}

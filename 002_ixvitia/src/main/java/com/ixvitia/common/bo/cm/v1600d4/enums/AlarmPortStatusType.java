@@ -1,0 +1,33 @@
+package com.ixvitia.common.bo.cm.v1600d4.enums;
+
+import com.ixvitia.common.bo.EnumValue;
+
+public enum AlarmPortStatusType implements EnumValue {
+	ethPortAutoNegFailure(1),
+	ethPortLos(2),
+	ethPortFailure(3),
+	ethPortLoopback(4),
+	ethPortCongestion(5);
+
+	private int value;
+	AlarmPortStatusType(int value) {
+		this.value = value;
+	}
+
+	public int getValue() {
+		return this.value;
+	}
+
+	/**
+	 * Codes outside 1 to 5 fall back to ethPortAutoNegFailure, the same constant that code 1
+	 * returns.
+	 */
+	public static AlarmPortStatusType getAlarmPortStatusType(int value) {
+		for (AlarmPortStatusType speed : AlarmPortStatusType.values()) {
+			if (value == speed.getValue()) {
+				return speed;
+			}
+		}
+		return AlarmPortStatusType.ethPortAutoNegFailure;
+	}
+}

@@ -1,0 +1,263 @@
+package com.ixvitia.common.bo.cm.v1600d4.onu;
+
+import com.ixvitia.common.annotation.Exclude;
+import com.ixvitia.common.bo.Bo;
+import com.ixvitia.common.bo.cm.enums.mdu.TagStripMode;
+import com.ixvitia.common.bo.eqm.naming.EqNaming;
+
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+import org.hibernate.annotations.Parameter;
+import org.hibernate.annotations.Type;
+
+/**
+ * Persisted VLAN translation settings for one ONU port under network element ne. These are eight
+ * group/user VLAN pairs, a vlanTrans string and a tag strip mode.
+ */
+public class OnuPortIgmpVlanTransInfo extends Bo {
+
+    /**
+     * This identifies the serialized form of this class, so changing it makes earlier serialized
+     * instances fail to deserialize. It equals the value in OnuPortIgmpVlanInfo, which has no
+     * effect because the check is made per class.
+     */
+    private static final long serialVersionUID = 3681018191801908911L;
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    @Exclude
+    private Long id;
+
+    @Type(type = "com.ixvitia.common.bo.userType.EqNamingUserType")
+    private EqNaming ne;
+    private int ponNo;
+    private int onuNo;
+    private int onuPortNo;
+
+    /**
+     * Slots run from 0 to 7, with groupVlanN paired to userVlanN. These are primitives, so an
+     * unused slot reads as 0 rather than null. The names match the fields of OnuPortIgmpInfo.
+     */
+    private int groupVlan0;
+    private int userVlan0;
+
+    private int groupVlan1;
+    private int userVlan1;
+
+    private int groupVlan2;
+    private int userVlan2;
+
+    private int groupVlan3;
+    private int userVlan3;
+
+    private int groupVlan4;
+    private int userVlan4;
+
+    private int groupVlan5;
+    private int userVlan5;
+
+    private int groupVlan6;
+    private int userVlan6;
+
+    private int groupVlan7;
+    private int userVlan7;
+
+    /**
+     * This is kept as free text beside the eight numeric pairs, and nothing in this class checks
+     * that the two agree.
+     */
+    private String vlanTrans;
+
+    /**
+     * enumClassName is a plain string, so moving or renaming TagStripMode breaks this mapping at
+     * runtime rather than at compile time.
+     */
+    @Type(type = "com.ixvitia.common.bo.userType.EnumUserType", parameters = {@Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.cm.enums.mdu.TagStripMode")})
+    private TagStripMode stripMode;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public EqNaming getNe() {
+        return ne;
+    }
+
+    public void setNe(EqNaming ne) {
+        this.ne = ne;
+    }
+
+    public int getPonNo() {
+        return ponNo;
+    }
+
+    public void setPonNo(int ponNo) {
+        this.ponNo = ponNo;
+    }
+
+    public int getOnuNo() {
+        return onuNo;
+    }
+
+    public void setOnuNo(int onuNo) {
+        this.onuNo = onuNo;
+    }
+
+    public int getOnuPortNo() {
+        return onuPortNo;
+    }
+
+    public void setOnuPortNo(int onuPortNo) {
+        this.onuPortNo = onuPortNo;
+    }
+
+    public int getGroupVlan0() {
+        return groupVlan0;
+    }
+
+    public void setGroupVlan0(int groupVlan0) {
+        this.groupVlan0 = groupVlan0;
+    }
+
+    public int getUserVlan0() {
+        return userVlan0;
+    }
+
+    public void setUserVlan0(int userVlan0) {
+        this.userVlan0 = userVlan0;
+    }
+
+    public int getGroupVlan1() {
+        return groupVlan1;
+    }
+
+    public void setGroupVlan1(int groupVlan1) {
+        this.groupVlan1 = groupVlan1;
+    }
+
+    public int getUserVlan1() {
+        return userVlan1;
+    }
+
+    public void setUserVlan1(int userVlan1) {
+        this.userVlan1 = userVlan1;
+    }
+
+    public int getGroupVlan2() {
+        return groupVlan2;
+    }
+
+    public void setGroupVlan2(int groupVlan2) {
+        this.groupVlan2 = groupVlan2;
+    }
+
+    public int getUserVlan2() {
+        return userVlan2;
+    }
+
+    public void setUserVlan2(int userVlan2) {
+        this.userVlan2 = userVlan2;
+    }
+
+    public int getGroupVlan3() {
+        return groupVlan3;
+    }
+
+    public void setGroupVlan3(int groupVlan3) {
+        this.groupVlan3 = groupVlan3;
+    }
+
+    public int getUserVlan3() {
+        return userVlan3;
+    }
+
+    public void setUserVlan3(int userVlan3) {
+        this.userVlan3 = userVlan3;
+    }
+
+    public int getGroupVlan4() {
+        return groupVlan4;
+    }
+
+    public void setGroupVlan4(int groupVlan4) {
+        this.groupVlan4 = groupVlan4;
+    }
+
+    public int getUserVlan4() {
+        return userVlan4;
+    }
+
+    public void setUserVlan4(int userVlan4) {
+        this.userVlan4 = userVlan4;
+    }
+
+    public int getGroupVlan5() {
+        return groupVlan5;
+    }
+
+    public void setGroupVlan5(int groupVlan5) {
+        this.groupVlan5 = groupVlan5;
+    }
+
+    public int getUserVlan5() {
+        return userVlan5;
+    }
+
+    public void setUserVlan5(int userVlan5) {
+        this.userVlan5 = userVlan5;
+    }
+
+    public int getGroupVlan6() {
+        return groupVlan6;
+    }
+
+    public void setGroupVlan6(int groupVlan6) {
+        this.groupVlan6 = groupVlan6;
+    }
+
+    public int getUserVlan6() {
+        return userVlan6;
+    }
+
+    public void setUserVlan6(int userVlan6) {
+        this.userVlan6 = userVlan6;
+    }
+
+    public int getGroupVlan7() {
+        return groupVlan7;
+    }
+
+    public void setGroupVlan7(int groupVlan7) {
+        this.groupVlan7 = groupVlan7;
+    }
+
+    public int getUserVlan7() {
+        return userVlan7;
+    }
+
+    public void setUserVlan7(int userVlan7) {
+        this.userVlan7 = userVlan7;
+    }
+
+    public String getVlanTrans() {
+        return vlanTrans;
+    }
+
+    public void setVlanTrans(String vlanTrans) {
+        this.vlanTrans = vlanTrans;
+    }
+
+    public TagStripMode getStripMode() {
+        return stripMode;
+    }
+
+    public void setStripMode(TagStripMode stripMode) {
+        this.stripMode = stripMode;
+    }
+}

@@ -1,0 +1,44 @@
+package com.ixvitia.common.bo.eqm;
+
+import com.ixvitia.common.bo.eqm.enums.EqType;
+
+@SuppressWarnings("serial")
+public class Olt extends NetworkElement {
+
+	private static final long serialVersionUID = -2541185599353165408L;
+
+	/**
+	 * Equality and hash use only the device name. The parent's super.equals check is not applied
+	 * here.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if ( !(obj instanceof Olt) ){
+			return false;
+		}
+		if (getClass() != obj.getClass())
+			return false;
+		Olt olt = (Olt) obj;
+		return this.getDeviceName().equals(olt.getDeviceName());
+	}
+
+	@Override
+	public String getCoType() {
+		return EqType.OLT.name();
+	}
+
+	@Override
+	public int hashCode() {
+		return this.getDeviceName().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return super.toString();
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.ixvitia.common.model;
+
+public enum SyncStrategy{
+	basic(),
+	detail(),
+	all();
+}

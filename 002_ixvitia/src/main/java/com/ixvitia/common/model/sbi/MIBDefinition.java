@@ -1,0 +1,4 @@
+package com.ixvitia.common.model.sbi;
+
+public interface MIBDefinition {
+}

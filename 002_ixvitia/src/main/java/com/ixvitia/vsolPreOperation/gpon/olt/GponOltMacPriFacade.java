@@ -1,0 +1,7 @@
+package com.ixvitia.vsolPreOperation.gpon.olt;
+
+/**
+ * Declares no members, so this class adds no behaviour of its own.
+ */
+public class GponOltMacPriFacade {
+}
