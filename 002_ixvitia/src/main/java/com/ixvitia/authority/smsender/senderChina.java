@@ -13,7 +13,10 @@ import com.ixvitia.authority.smsStart;
 import com.ixvitia.authority.smsenderImpl;
 import com.ixvitia.common.model.sbi.AlarmEvent;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
+import java.util.Properties;
 
 /**
  * Sends a batch as one SMS through the Alibaba Cloud SMS API, using credentials and templates from
@@ -23,8 +26,20 @@ public class senderChina implements smsenderImpl{
 
     //产品名称:云通信短信API产品,开发者无需替换
     final static String product = "Dysmsapi";
-    //产品域名,开发者无需替换
-    final static String domain = "dysmsapi.aliyuncs.com";
+    //产品域名: setting sms.domain (sms.properties; a system property of that name wins)
+    static String domain() {
+        Properties settings = new Properties();
+        try {
+            InputStream in = senderChina.class.getResourceAsStream("/sms.properties");
+            if (in != null) {
+                settings.load(in);
+                in.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return System.getProperty("sms.domain", settings.getProperty("sms.domain", "dysmsapi.aliyuncs.com"));
+    }
 
     String accessKeyId;
     String accessKeySecret;
@@ -56,7 +71,7 @@ public class senderChina implements smsenderImpl{
 
         //初始化acsClient,暂不支持region化
         IClientProfile profile = DefaultProfile.getProfile("cn-hangzhou", accessKeyId, accessKeySecret);
-        DefaultProfile.addEndpoint("cn-hangzhou", "cn-hangzhou", product, domain);
+        DefaultProfile.addEndpoint("cn-hangzhou", "cn-hangzhou", product, domain());
         IAcsClient acsClient = new DefaultAcsClient(profile);
 
         //组装请求对象-具体描述见控制台-文档部分内容

@@ -1,10 +1,10 @@
 package com.ixvitia.common.util;
 
-import com.dradetia.dyems.framework.bo.eqm.naming.EqNaming;
-import com.dradetia.dyems.framework.bo.fm.AlarmQueryCondition;
-import com.dradetia.dyems.framework.bo.fm.CurrentAlarm;
-import com.dradetia.dyems.framework.bo.fm.enums.ProbableCause;
-import com.dradetia.dyems.framework.data.BatchList;
+import com.ixvitia.common.bo.eqm.naming.EqNaming;
+import com.ixvitia.common.bo.fm.AlarmQueryCondition;
+import com.ixvitia.common.bo.fm.CurrentAlarm;
+import com.ixvitia.common.bo.fm.enums.ProbableCause;
+import com.ixvitia.common.data.BatchList;
 import com.dradetia.dyems.interfaces.client.fm.FmFacade;
 import com.ixvitia.common.bo.eqm.enums.CardType;
 import com.ixvitia.common.bo.eqm.enums.DeviceType;

@@ -597,8 +597,8 @@ public class systemController {
 				for(PonAlarmCfgInfo oldInfos : oldPonAlarms){
 					if(oldInfos.getPonOpticalType()==info.getPonOpticalType()
 							&&oldInfos.getPonOpticalAlarmEn()==info.getPonOpticalAlarmEn()
-							&&oldInfos.getPonOpticalClearThld()==info.getPonOpticalClearThld()
-							&&oldInfos.getPonOpticalAlarmThld()==info.getPonOpticalAlarmThld()){
+							&&java.util.Objects.equals(oldInfos.getPonOpticalClearThld(),info.getPonOpticalClearThld())
+							&&java.util.Objects.equals(oldInfos.getPonOpticalAlarmThld(),info.getPonOpticalAlarmThld())){
 						isNew = false;
 						break;
 					}

@@ -135,8 +135,9 @@ public class SbiContext {
 		if(context != null){
 			return context;
 		}
-		String[] fileList = { getResourceFactory().getConfigFile("sbi-beans.xml").getFile(),
-				getResourceFactory().getConfigFile("sbi-jms-importer.xml").getFile() };
+		// URL strings: FileSystemXmlApplicationContext reads a plain "/..." path as relative to the working dir.
+		String[] fileList = { getResourceFactory().getConfigFile("sbi-beans.xml").toString(),
+				getResourceFactory().getConfigFile("sbi-jms-importer.xml").toString() };
 		context = new FileSystemXmlApplicationContext(fileList);
 		return context;
 	}

@@ -38,9 +38,9 @@ import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
- * Static fields initialise in textual order, so request is resolved before realpath. Loading this
- * class therefore needs a Spring request bound to the current thread; otherwise initialisation
- * fails with a NullPointerException wrapped in ExceptionInInitializerError.
+ * Static fields initialise in textual order, so request is resolved before realpath. Without a
+ * Spring request bound to the current thread (start-up, mains) realpath is "" and
+ * system.properties is read from the class root.
  */
 public class SbiUtils {
 
@@ -625,10 +625,10 @@ public class SbiUtils {
 		
 	}
 
-	private static HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder
-			.getRequestAttributes()).getRequest();
+	private static HttpServletRequest request = RequestContextHolder.getRequestAttributes() == null ? null
+			: ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 
-	private static String realpath = request.getSession().getServletContext().getRealPath("");
+	private static String realpath = request == null ? "" : request.getSession().getServletContext().getRealPath("");
 
 	public static HttpServletRequest getRequest() {
 		return request;
@@ -647,7 +647,7 @@ public class SbiUtils {
 		// from then on.
 		if (properties == null ) {
 			System.out.println(realpath);
-			path = realpath + "\\myConfig\\system.properties";
+			path = realpath + "/system.properties";
 			inputStream = FileLoader.getInputStream(path);
 			properties = new Properties();
 

@@ -552,7 +552,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
 				 oltDao.insertVlanQinQ(vlanQinQList);}
 			 }else if("DELETE".equals(action)){
 				 for (VlanQinQ info : vlanQinQList) {
-					 oltDao.deleteVlanQinQ(info.getId());
+					 oltDao.deleteVlanQinQ(info.getId().intValue());
 	             }
 				 return true;	
 			 }
@@ -1171,7 +1171,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
           else
           if(option.equals("DELETE")){
           	for(AclStdIPFilterCfg info:infos){
-          		oltDao.deleteAclStdIPFilterCfgById(info.getId());
+          		oltDao.deleteAclStdIPFilterCfgById(info.getId().intValue());
           	}        	  
           }
 		  
@@ -1224,7 +1224,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
           else
           if(option.equals("DELETE")){
           	for(AclExtIPFilterCfg aclExtInfo:aclExtList){
-          		oltDao.deleteAclExtIPFilterCfgById(aclExtInfo.getId());
+          		oltDao.deleteAclExtIPFilterCfgById(aclExtInfo.getId().intValue());
           	}
           	  
           }
@@ -1307,7 +1307,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
 	          else
 	          if(option.equals("DELETE")){
 	        	  for(AclMacFilterCfg aclMacInfo:aclMacList){
-	            		oltDao.deleteAclMacFilterCfgById(aclMacInfo.getId());
+	            		oltDao.deleteAclMacFilterCfgById(aclMacInfo.getId().intValue());
 	            	}
 	          } 
 		 
@@ -1369,7 +1369,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
           else
           if(option.equals("DELETE")){
         	  for(AclPortBaseFilterCfg basePortInfo:aclBaseList){
-              		oltDao.deleteAclPortBaseFilterCfgById(basePortInfo.getId());
+              		oltDao.deleteAclPortBaseFilterCfgById(basePortInfo.getId().intValue());
               	}
           	 
           }
@@ -1442,7 +1442,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
           else
           if(option.equals("DELETE")){
         	  for(AclQosBaseFilterCfg qosInfo:qosList){
-              	oltDao.deleteAclQosBaseFilterCfgById(qosInfo.getId());
+              	oltDao.deleteAclQosBaseFilterCfgById(qosInfo.getId().intValue());
               	}	        	 
           }
 		  

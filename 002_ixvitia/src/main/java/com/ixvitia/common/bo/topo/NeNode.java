@@ -7,6 +7,7 @@ import com.ixvitia.common.bo.eqm.Splitter;
 import com.ixvitia.common.bo.eqm.enums.VSType;
 import com.ixvitia.common.bo.eqm.naming.EqNaming;
 
+import javax.persistence.Entity;
 import javax.persistence.Transient;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -17,6 +18,7 @@ import org.hibernate.annotations.Type;
  * Topology node for a network element. It adds an uplink port, an authorization number and a
  * splitter type, which drive the picture shown and the short name.
  */
+@Entity
 public class NeNode extends TopoNode {
 
 	private static final long serialVersionUID = -8789389014251876848L;

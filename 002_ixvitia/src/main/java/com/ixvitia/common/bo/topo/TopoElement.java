@@ -4,6 +4,7 @@ import com.ixvitia.common.bo.Bo;
 import com.ixvitia.common.bo.eqm.enums.DeviceType;
 import com.ixvitia.common.bo.topo.enums.ElementType;
 
+import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -17,6 +18,7 @@ import org.hibernate.annotations.Type;
 /** 
  * 拓扑元素的父对象 
  */
+@Entity
 @Inheritance(strategy=InheritanceType.SINGLE_TABLE)
 public class TopoElement extends Bo {
 

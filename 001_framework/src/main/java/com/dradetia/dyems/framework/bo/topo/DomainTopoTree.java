@@ -1,7 +1,7 @@
 package com.dradetia.dyems.framework.bo.topo;
 
-import com.dradetia.dyems.framework.bo.eqm.naming.EqNaming;
-import com.dradetia.dyems.framework.bo.topo.listener.ScopeFilter;
+import com.ixvitia.common.bo.eqm.naming.EqNaming;
+import com.ixvitia.common.bo.topo.listener.ScopeFilter;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
 package com.dradetia.dyems.framework.bo.topo;
 
-import com.dradetia.dyems.framework.bo.eqm.NeType;
-import com.dradetia.dyems.framework.bo.eqm.NetworkElement;
-import com.dradetia.dyems.framework.bo.eqm.Onu;
-import com.dradetia.dyems.framework.bo.eqm.Splitter;
-import com.dradetia.dyems.framework.bo.eqm.enums.VSType;
-import com.dradetia.dyems.framework.bo.eqm.naming.EqNaming;
+import com.ixvitia.common.bo.eqm.NeType;
+import com.ixvitia.common.bo.eqm.NetworkElement;
+import com.ixvitia.common.bo.eqm.Onu;
+import com.ixvitia.common.bo.eqm.Splitter;
+import com.ixvitia.common.bo.eqm.enums.VSType;
+import com.ixvitia.common.bo.eqm.naming.EqNaming;
 
 import javax.persistence.Entity;
 import javax.persistence.Transient;

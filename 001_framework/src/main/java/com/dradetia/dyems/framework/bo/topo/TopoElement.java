@@ -1,8 +1,8 @@
 package com.dradetia.dyems.framework.bo.topo;
 
-import com.dradetia.dyems.framework.bo.Bo;
-import com.dradetia.dyems.framework.bo.eqm.enums.DeviceType;
-import com.dradetia.dyems.framework.bo.topo.enums.ElementType;
+import com.ixvitia.common.bo.Bo;
+import com.ixvitia.common.bo.eqm.enums.DeviceType;
+import com.ixvitia.common.bo.topo.enums.ElementType;
 
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;

@@ -5,17 +5,21 @@ import com.ixvitia.common.bo.Bo;
 import com.ixvitia.common.bo.cm.v1600d4.enums.Action;
 import com.ixvitia.common.bo.eqm.naming.EqNaming;
 
+import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 
 import org.hibernate.annotations.Parameter;
+import org.hibernate.annotations.Proxy;
 import org.hibernate.annotations.Type;
 
 /**
  * Auxiliary IP, gateway and DNS settings for one network element. Unlike the filter classes, it is
  * not Comparable and has no natural order.
  */
+@Entity
+@Proxy(lazy = false)
 public class AuxInfo extends Bo {
 	@GeneratedValue(strategy = GenerationType.AUTO)
 	@Id

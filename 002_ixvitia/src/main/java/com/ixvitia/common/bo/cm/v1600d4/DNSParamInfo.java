@@ -4,15 +4,19 @@ import com.ixvitia.common.annotation.Exclude;
 import com.ixvitia.common.bo.Bo;
 import com.ixvitia.common.bo.eqm.naming.EqNaming;
 
+import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 
+import org.hibernate.annotations.Proxy;
 import org.hibernate.annotations.Type;
 
 /**
  * Holds DNS and syslog settings stored against an EqNaming value.
  */
+@Entity
+@Proxy(lazy = false)
 public class DNSParamInfo extends Bo {
 
 	@Id

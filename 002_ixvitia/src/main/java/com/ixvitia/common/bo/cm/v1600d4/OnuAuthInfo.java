@@ -6,14 +6,22 @@ import com.ixvitia.common.bo.cm.v1600d4.enums.DeregReasonCause;
 import com.ixvitia.common.bo.cm.v1600d4.enums.Exchange;
 import com.ixvitia.common.bo.cm.v1600d4.enums.LineStatus;
 import com.ixvitia.common.bo.cm.v1600d4.enums.OnuAuthMode;
+import com.ixvitia.common.bo.eqm.naming.EqNaming;
 
+import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 
+import org.hibernate.annotations.Parameter;
+import org.hibernate.annotations.Proxy;
+import org.hibernate.annotations.Type;
+
 /**
  * Authorization and registration details for an ONU, addressed by its PON and ONU numbers.
  */
+@Entity
+@Proxy(lazy = false)
 public class OnuAuthInfo extends Bo implements Comparable<OnuAuthInfo> {
 	private static final long serialVersionUID = 3681018191801908911L;
 
@@ -21,6 +29,9 @@ public class OnuAuthInfo extends Bo implements Comparable<OnuAuthInfo> {
 	@GeneratedValue(strategy = GenerationType.AUTO)
 	@Exclude
 	private Long id;
+
+	@Type(type = "com.ixvitia.common.bo.userType.EqNamingUserType")
+	private EqNaming ne;
 
 	private int authInfoIndex;
 
@@ -35,6 +46,8 @@ public class OnuAuthInfo extends Bo implements Comparable<OnuAuthInfo> {
 	 */
 	private String authInfoDescription = "";
 
+	@Type(type = "com.ixvitia.common.bo.userType.EnumUserType", parameters = {
+			@Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.cm.v1600d4.enums.LineStatus") })
 	private LineStatus lineStatus;
 
 	private String onuMacAddr;
@@ -43,8 +56,12 @@ public class OnuAuthInfo extends Bo implements Comparable<OnuAuthInfo> {
 
 	private String onuTypeShow;
 
+	@Type(type = "com.ixvitia.common.bo.userType.EnumUserType", parameters = {
+			@Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.cm.v1600d4.enums.Exchange") })
 	private Exchange exchange;
 
+	@Type(type = "com.ixvitia.common.bo.userType.EnumUserType", parameters = {
+			@Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.cm.v1600d4.enums.OnuAuthMode") })
 	private OnuAuthMode authMode;
 
 	private String authInfoLoid;
@@ -58,6 +75,8 @@ public class OnuAuthInfo extends Bo implements Comparable<OnuAuthInfo> {
 	private int finish;
 	private String portNumAndType;
 	
+	@Type(type = "com.ixvitia.common.bo.userType.EnumUserType", parameters = {
+			@Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.cm.v1600d4.enums.DeregReasonCause") })
 	private DeregReasonCause deregReason;
    
 	private int priSupport;
@@ -233,6 +252,14 @@ public class OnuAuthInfo extends Bo implements Comparable<OnuAuthInfo> {
 	}
 	
 	
+
+	public EqNaming getNe() {
+		return ne;
+	}
+
+	public void setNe(EqNaming ne) {
+		this.ne = ne;
+	}
 
 	public String getManageIp() {
 		return manageIp;

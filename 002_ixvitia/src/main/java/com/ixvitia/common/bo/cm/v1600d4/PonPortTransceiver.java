@@ -4,12 +4,16 @@ import com.ixvitia.common.annotation.Exclude;
 import com.ixvitia.common.bo.Bo;
 import com.ixvitia.common.bo.eqm.naming.EqNaming;
 
+import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 
+import org.hibernate.annotations.Proxy;
 import org.hibernate.annotations.Type;
 
+@Entity
+@Proxy(lazy = false)
 public class PonPortTransceiver extends Bo implements Comparable<PonPortTransceiver> {
 
 	private static final long serialVersionUID = 3681018191801908911L;

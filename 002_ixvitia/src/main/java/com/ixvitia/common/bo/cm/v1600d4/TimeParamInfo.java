@@ -4,16 +4,20 @@ import com.ixvitia.common.annotation.Exclude;
 import com.ixvitia.common.bo.Bo;
 import com.ixvitia.common.bo.eqm.naming.EqNaming;
 
+import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 
+import org.hibernate.annotations.Proxy;
 import org.hibernate.annotations.Type;
 
 /**
  * Time settings of one network element: the NTP switch, time zone and NTP server. They are stored
  * as given, with no checks here.
  */
+@Entity
+@Proxy(lazy = false)
 public class TimeParamInfo extends Bo{
 	
 	@Id

@@ -1,6 +1,6 @@
 package com.dradetia.dyems.framework.bo.cm.enums;
 
-import com.dradetia.dyems.framework.bo.EnumValue;
+import com.ixvitia.common.bo.EnumValue;
 
 /**
  * Each constant carries a sequential value from 0 to 74 and an offset string. Many constants share

@@ -1,6 +1,6 @@
 package com.dradetia.dyems.framework.bo.cm.enums;
 
-import com.dradetia.dyems.framework.bo.EnumValue;
+import com.ixvitia.common.bo.EnumValue;
 
 public enum TrunkGroupType implements EnumValue {
 

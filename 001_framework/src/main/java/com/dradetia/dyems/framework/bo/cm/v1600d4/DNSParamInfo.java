@@ -1,8 +1,8 @@
 package com.dradetia.dyems.framework.bo.cm.v1600d4;
 
-import com.dradetia.dyems.framework.annotation.Exclude;
-import com.dradetia.dyems.framework.bo.Bo;
-import com.dradetia.dyems.framework.bo.eqm.naming.EqNaming;
+import com.ixvitia.common.annotation.Exclude;
+import com.ixvitia.common.bo.Bo;
+import com.ixvitia.common.bo.eqm.naming.EqNaming;
 
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;

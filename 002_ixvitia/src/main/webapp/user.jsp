@@ -1,0 +1,2 @@
+<%@ taglib prefix="fmt" uri="http://java.sun.com/jsp/jstl/fmt" %><%-- outside the DispatcherServlet: use the locale SessionLocaleResolver keeps in the session --%>
+<fmt:setLocale value="${empty sessionScope['org.springframework.web.servlet.i18n.SessionLocaleResolver.LOCALE'] ? pageContext.request.locale : sessionScope['org.springframework.web.servlet.i18n.SessionLocaleResolver.LOCALE']}"/><fmt:setBundle basename="messages"/><%@ include file="/WEB-INF/views/page.jspf" %>
