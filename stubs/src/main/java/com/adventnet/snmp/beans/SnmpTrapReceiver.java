@@ -13,7 +13,6 @@ import org.snmp4j.CommandResponderEvent;
 import org.snmp4j.PDU;
 import org.snmp4j.Snmp;
 import org.snmp4j.smi.Address;
-import org.snmp4j.smi.IpAddress;
 import org.snmp4j.smi.UdpAddress;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
@@ -39,10 +38,9 @@ public class SnmpTrapReceiver {
 				public <A extends Address> void processPdu(CommandResponderEvent<A> e) {
 					PDU pdu = e.getPDU();
 					if (pdu == null || (pdu.getType() != PDU.TRAP && pdu.getType() != PDU.V1TRAP)) return;
-					Address peer = e.getPeerAddress();
-					String host = peer instanceof IpAddress ? ((IpAddress) peer).getInetAddress().getHostAddress() : String.valueOf(peer);
+					UdpAddress peer = (UdpAddress) e.getPeerAddress();
 					String community = e.getSecurityName() == null ? "" : new String(e.getSecurityName());
-					TrapEvent event = new TrapEvent(SnmpTrapReceiver.this, new SnmpPDU(pdu, host, community, e.getMessageProcessingModel()));
+					TrapEvent event = new TrapEvent(SnmpTrapReceiver.this, new SnmpPDU(pdu, peer.getInetAddress().getHostAddress(), peer.getPort(), community, e.getMessageProcessingModel()));
 					for (TrapListener l : listeners) l.receivedTrap(event);
 					e.setProcessed(true);
 				}

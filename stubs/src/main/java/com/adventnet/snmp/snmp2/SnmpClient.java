@@ -6,4 +6,6 @@ public interface SnmpClient {
 	boolean authenticate(SnmpPDU pdu, String community);
 
 	boolean callback(SnmpSession session, SnmpPDU pdu, int requestId);
+
+	void debugPrint(String message);
 }

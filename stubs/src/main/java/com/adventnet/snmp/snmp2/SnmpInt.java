@@ -8,4 +8,8 @@ public class SnmpInt extends SnmpVar {
 	public SnmpInt(int value) {
 		super(new Integer32(value));
 	}
+
+	public SnmpInt(long value) {
+		this((int) value);
+	}
 }

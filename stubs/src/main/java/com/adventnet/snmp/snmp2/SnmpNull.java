@@ -5,10 +5,6 @@ import org.snmp4j.smi.Null;
 
 /** NULL, and the v2 exceptions noSuchObject, noSuchInstance and endOfMibView. */
 public class SnmpNull extends SnmpVar {
-	public SnmpNull() {
-		this(new Null());
-	}
-
 	SnmpNull(Null v) {
 		super(v);
 	}

@@ -21,11 +21,12 @@ public class SnmpPDU {
 	}
 
 	/** A PDU received by SNMP4J from host; OIDs are shown with a leading dot (for the beans package). */
-	public SnmpPDU(PDU pdu, String host, String community, int version) {
+	public SnmpPDU(PDU pdu, String host, int port, String community, int version) {
 		for (VariableBinding vb : pdu.getVariableBindings())
-			binds.add(new SnmpVarBind(new SnmpOID(vb.getOid(), true), SnmpVar.of(vb.getVariable())));
+			binds.add(new SnmpVarBind(new SnmpOID(vb.getOid(), true), SnmpVar.of(vb.getVariable()), 0));
 		options = new UDPProtocolOptions();
 		options.setRemoteHost(host);
+		options.setRemotePort(port);
 		this.community = community;
 		this.version = version;
 		this.command = pdu.getType();
@@ -42,7 +43,7 @@ public class SnmpPDU {
 	}
 
 	public void addNull(SnmpOID oid) {
-		binds.add(new SnmpVarBind(oid, new SnmpNull(new Null())));
+		binds.add(new SnmpVarBind(oid, new SnmpNull(new Null()), 0));
 	}
 
 	public SnmpVarBind getVariableBinding(int index) {

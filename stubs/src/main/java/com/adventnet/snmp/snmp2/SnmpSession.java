@@ -10,7 +10,6 @@ import org.snmp4j.Snmp;
 import org.snmp4j.event.ResponseEvent;
 import org.snmp4j.event.ResponseListener;
 import org.snmp4j.smi.Address;
-import org.snmp4j.smi.IpAddress;
 import org.snmp4j.smi.OctetString;
 import org.snmp4j.smi.UdpAddress;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
@@ -64,8 +63,7 @@ public class SnmpSession {
 				public <A extends Address> void onResponse(ResponseEvent<A> event) {
 					if (event.getResponse() == null) return;
 					Address peer = event.getPeerAddress();
-					String host = peer instanceof IpAddress ? ((IpAddress) peer).getInetAddress().getHostAddress() : String.valueOf(peer);
-					SnmpPDU reply = new SnmpPDU(event.getResponse(), host, pdu.getCommunity(), pdu.getVersion());
+					SnmpPDU reply = new SnmpPDU(event.getResponse(), ((UdpAddress) peer).getInetAddress().getHostAddress(), ((UdpAddress) peer).getPort(), pdu.getCommunity(), pdu.getVersion());
 					reply.setReqid(pdu.getReqid());
 					for (SnmpClient c : clients) {
 						if (c.authenticate(reply, pdu.getCommunity())) c.callback(SnmpSession.this, reply, pdu.getReqid());

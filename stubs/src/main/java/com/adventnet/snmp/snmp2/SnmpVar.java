@@ -57,6 +57,11 @@ public abstract class SnmpVar {
 		return var;
 	}
 
+	/** The ASN.1 tag of the value, e.g. 2 for INTEGER, 4 for OCTET STRING. */
+	public byte getType() {
+		return (byte) var.getSyntax();
+	}
+
 	/** The value as a Java object: Integer, Long or String. */
 	public Object getVarObject() {
 		if (var instanceof Integer32) return ((Integer32) var).getValue();

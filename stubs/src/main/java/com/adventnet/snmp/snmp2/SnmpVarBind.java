@@ -7,10 +7,6 @@ public class SnmpVarBind {
 	private final SnmpVar variable;
 	private final int errindex;
 
-	public SnmpVarBind(SnmpOID oid, SnmpVar variable) {
-		this(oid, variable, 0);
-	}
-
 	public SnmpVarBind(SnmpOID oid, SnmpVar variable, int errindex) {
 		this.oid = oid;
 		this.variable = variable;

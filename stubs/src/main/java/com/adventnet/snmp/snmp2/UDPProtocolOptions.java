@@ -21,4 +21,9 @@ public class UDPProtocolOptions {
 	int getRemotePort() {
 		return remotePort;
 	}
+
+	/** "host:port" of the far end. */
+	public String getSessionId() {
+		return remoteHost + ":" + remotePort;
+	}
 }

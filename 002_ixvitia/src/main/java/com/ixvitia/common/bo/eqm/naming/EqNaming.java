@@ -38,9 +38,9 @@ public class EqNaming implements Serializable, Comparable<EqNaming> {
 	}
 
 	/** The instance number of the last part; null for an NE. */
-	public Integer getInstance() {
+	public Long getInstance() {
 		String part = lastPart();
-		return part == null ? null : Integer.valueOf(part.substring(part.indexOf(ASSIGN) + 1));
+		return part == null ? null : Long.valueOf(part.substring(part.indexOf(ASSIGN) + 1));
 	}
 
 	/** The naming one level up; null for an NE. */
