@@ -2,6 +2,17 @@ package com.ixvitia.oltnect;
 
 import com.ixvitia.vsolSnmpMibOperation.OltVlanFacade;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.Enumeration;
+
+import javax.servlet.ServletContext;
+
+import org.springframework.web.context.ContextLoader;
+import org.springframework.web.context.support.XmlWebApplicationContext;
+
 /**
  * Socket服务器端main程序
  */
@@ -9,9 +20,21 @@ import com.ixvitia.vsolSnmpMibOperation.OltVlanFacade;
 public class SocketServer {
 
     public static void main(String[] args) {
+        // Outside a servlet container: the root context that OltConnectionThread looks up (through an
+        // empty ServletContext) and the OLT connection server on TCP 39998, as the web.xml listeners do.
+        XmlWebApplicationContext root = new XmlWebApplicationContext();
+        root.setConfigLocation("classpath:applicationContext.xml");
+        new ContextLoader(root).initWebApplicationContext((ServletContext) Proxy.newProxyInstance(SocketServer.class.getClassLoader(),
+                new Class<?>[] { ServletContext.class }, new InvocationHandler() {
+                    public Object invoke(Object proxy, Method m, Object[] a) {
+                        Class<?> t = m.getReturnType();
+                        return t == Enumeration.class ? Collections.enumeration(Collections.emptyList()) : t == boolean.class ? Boolean.FALSE : t == int.class ? Integer.valueOf(0) : null;
+                    }
+                }));
+        SnmpGetColumnFacade.getPool().submit(new StartSocketServerThread());
 
-        // The same fixed MAC is passed to every VLAN table query.
-        String mac="00:00:5e:00:53:01";
+        // The VLAN table is read from the first connected OLT.
+        String mac = null;
         int count=0;
         boolean ifgetvlan = true;
         // ifgetvlan is never cleared, so this loop ends only on an exception other than
@@ -21,6 +44,7 @@ public class SocketServer {
             try {
                 int oltsize=SnmpUtil.getOltListSize();
                 if(oltsize>0){
+                    mac = SnmpUtil.oltSysInfoList.get(0).getSysMac();
                     System.out.println("start get data:" + SocketUtil.getNowTime());
 
                     long startTime = System.currentTimeMillis();

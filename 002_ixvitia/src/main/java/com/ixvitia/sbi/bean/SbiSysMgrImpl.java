@@ -2,6 +2,8 @@ package com.ixvitia.sbi.bean;
 
 import com.dradetia.dyems.interfaces.sbi.SbiSysMgr;
 
+import org.springframework.context.ConfigurableApplicationContext;
+
 /**
  * The sbiSysMgr bean of sbi-beans.xml: ends the SBI process once the RMI reply to StopSbi is sent.
  */
@@ -15,6 +17,7 @@ public class SbiSysMgrImpl implements SbiSysMgr {
 					Thread.sleep(500L);
 				} catch (InterruptedException e) {
 				}
+				((ConfigurableApplicationContext) SbiContext.getContext()).close();
 				System.exit(0);
 			}
 		}.start();

@@ -7,7 +7,7 @@ import com.ixvitia.sbi.bean.SbiContext;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
-import java.util.logging.Logger;
+import org.slf4j.Logger;
 
 /**
  * <h3>设备类型搜索服务.</h3>

@@ -212,7 +212,7 @@ public class TopoServiceImpl implements TopoServiceInterface {
 	
 	@Override
 	public int getAlarmTotalCountByUser(AlarmParam alarmParam) {
-		return topoDao.getAlarmTotalCount(alarmParam);
+		return topoDao.getAlarmTotalCountByUser(alarmParam);
 	}
 	
 	@Override

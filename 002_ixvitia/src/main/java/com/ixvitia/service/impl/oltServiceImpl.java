@@ -326,7 +326,7 @@ public class oltServiceImpl implements oltServiceInterface {
     		
         	EqNaming oltNe = new EqNaming(ip);
         	oltSysSbi.setSysName(sysName, oltNe);
-        	 oltDao.updateDeviceSystemName(sysName, ip);
+        	 oltDao.updateDeviceSystemName(ip, sysName);
     		
     	}
     	

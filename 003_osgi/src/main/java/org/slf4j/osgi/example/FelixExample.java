@@ -6,17 +6,18 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
+import ch.qos.logback.classic.spi.LogbackServiceProvider;
+
 import org.apache.felix.framework.Felix;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.ServiceRegistration;
-import org.slf4j.simple.SimpleServiceProvider;
 import org.slf4j.spi.SLF4JServiceProvider;
 
 /**
  * Starts Apache Felix, installs the OsgiLoggerFactory bundle that the build makes (args[0], default
- * target/*-osgi.jar), registers slf4j-simple's provider and prints what findServiceProviders finds.
+ * target/*-osgi.jar), registers logback's SLF4J provider and prints what findServiceProviders finds.
  */
 public class FelixExample {
 
@@ -37,11 +38,11 @@ public class FelixExample {
 			Method find = bundle.loadClass("org.slf4j.osgi.OsgiLoggerFactory").getMethod("findServiceProviders");
 			System.out.println("bundle " + bundle.getSymbolicName() + " " + stateName(bundle));
 			System.out.println("no provider registered: " + find.invoke(null));
-			ServiceRegistration<SLF4JServiceProvider> reg = ctx.registerService(SLF4JServiceProvider.class, new SimpleServiceProvider(), null);
+			ServiceRegistration<SLF4JServiceProvider> reg = ctx.registerService(SLF4JServiceProvider.class, new LogbackServiceProvider(), null);
 			System.out.println("provider registered: " + find.invoke(null) + ", used by " + users(reg));
 			reg.unregister();
 			System.out.println("provider unregistered: " + find.invoke(null));
-			reg = ctx.registerService(SLF4JServiceProvider.class, new SimpleServiceProvider(), null);
+			reg = ctx.registerService(SLF4JServiceProvider.class, new LogbackServiceProvider(), null);
 			System.out.println("provider registered again: " + find.invoke(null) + ", used by " + users(reg));
 			bundle.stop();
 			System.out.println("bundle " + stateName(bundle) + ": " + find.invoke(null) + ", provider used by " + users(reg));

@@ -15,7 +15,7 @@ import org.snmp4j.smi.UnsignedInteger32;
 import org.snmp4j.smi.Variable;
 
 /** A typed SNMP value; var is the SNMP4J value that goes on the wire. */
-public abstract class SnmpVar {
+public abstract class SnmpVar implements java.io.Serializable {
 	final Variable var;
 
 	SnmpVar(Variable var) {

@@ -2,7 +2,7 @@
 package com.adventnet.snmp.snmp2;
 
 /** One variable binding; errindex is the error-status the agent gave for this binding, else 0. */
-public class SnmpVarBind {
+public class SnmpVarBind implements java.io.Serializable {
 	private final SnmpOID oid;
 	private final SnmpVar variable;
 	private final int errindex;

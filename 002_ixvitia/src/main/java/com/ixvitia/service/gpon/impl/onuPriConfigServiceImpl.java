@@ -133,7 +133,7 @@ public class onuPriConfigServiceImpl
     public List<OnuPriWanConnInfo> getWanInfosByDB(int pon, int onu, String oltMac) {
         // These are the rows from the last device read. Labels are rebuilt here, so they follow
         // the stored masks.
-        List<OnuPriWanConnInfo> connInfos = onuDao.getOnuWanInfoByDb(pon, onu, oltMac);
+        List<OnuPriWanConnInfo> connInfos = onuDao.getOnuWanInfoByDb(onu, pon, oltMac);
         connInfos=setWanBindPortStr(connInfos);
         return connInfos;
     }
@@ -152,7 +152,7 @@ public class onuPriConfigServiceImpl
                 onuDao.savaOnuWanConfig(infos);
             }else if (info.getAction()==Action.DELETE){
                 // DELETE removes one row, keyed by pon, onu and connection index.
-                onuDao.deleteOnuWan(info.getPriPON(),info.getPriONU(),info.getPriConnIndex(),oltMac);
+                onuDao.deleteOnuWan(info.getPriONU(),info.getPriPON(),info.getPriConnIndex(),oltMac);
             }else {
                 //modify 
                 onuDao.deleteOnuWans(oltMac);

@@ -454,7 +454,7 @@ public class onuConfigServiceImpl implements onuConfigServiceInterface{
 	@Override
 	public List<OnuPriWanConnInfo> getWanInfosByDB(int pon, int onu,String oltMac) {
 		//从数据库取上次查询的ONU的WAN参数信息
-		List<OnuPriWanConnInfo> connInfos  = onuDao.getOnuWanInfoByDb(pon, onu, oltMac);
+		List<OnuPriWanConnInfo> connInfos  = onuDao.getOnuWanInfoByDb(onu, pon, oltMac);
 		// Label strings are rebuilt from the stored masks after reading, using the same trimming
 		// rules as a live query.
 		connInfos = setWanBindPortStr(connInfos);
@@ -526,7 +526,7 @@ public class onuConfigServiceImpl implements onuConfigServiceInterface{
 				onuDao.savaOnuWanConfig(infos);
 			}else if(info.getAction() == Action.DELETE){
 				//删除数据库表中的信息
-				onuDao.deleteOnuWan(info.getPriPON(), info.getPriONU(),info.getPriConnIndex(),oltMac);
+				onuDao.deleteOnuWan(info.getPriONU(), info.getPriPON(),info.getPriConnIndex(),oltMac);
 			}else{
 				onuDao.deleteOnuWans(oltMac);
 			}

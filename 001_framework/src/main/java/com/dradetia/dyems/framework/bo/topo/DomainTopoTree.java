@@ -1,6 +1,8 @@
 package com.dradetia.dyems.framework.bo.topo;
 
 import com.ixvitia.common.bo.eqm.naming.EqNaming;
+import com.ixvitia.common.bo.topo.TopoContainer;
+import com.ixvitia.common.bo.topo.TopoNode;
 import com.ixvitia.common.bo.topo.listener.ScopeFilter;
 
 import java.io.Serializable;

@@ -6,6 +6,7 @@ import com.ixvitia.common.bo.eqm.Onu;
 import com.ixvitia.common.bo.eqm.Splitter;
 import com.ixvitia.common.bo.eqm.enums.VSType;
 import com.ixvitia.common.bo.eqm.naming.EqNaming;
+import com.ixvitia.common.bo.topo.TopoNode;
 
 import javax.persistence.Entity;
 import javax.persistence.Transient;

@@ -28,7 +28,7 @@ public class EqNaming implements Serializable, Comparable<EqNaming> {
 	}
 
 	private String lastPart() {
-		int i = name.lastIndexOf(SEPARATOR);
+		int i = name == null ? -1 : name.lastIndexOf(SEPARATOR);
 		return (i < 0 || name.indexOf(ASSIGN, i) < 0) ? null : name.substring(i + 1);
 	}
 

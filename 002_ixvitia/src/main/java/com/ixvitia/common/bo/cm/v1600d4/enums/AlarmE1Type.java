@@ -1,8 +1,9 @@
 package com.ixvitia.common.bo.cm.v1600d4.enums;
 
 import com.ixvitia.common.bo.EnumValue;
+import com.ixvitia.common.bo.cm.v1600d4.alarm.enums.AlarmType;
 
-public enum AlarmE1Type implements EnumValue {
+public enum AlarmE1Type implements EnumValue, AlarmType {
 	e1PortFailure(1),
 	e1TimingUnlock(2),
 	e1Los(3);

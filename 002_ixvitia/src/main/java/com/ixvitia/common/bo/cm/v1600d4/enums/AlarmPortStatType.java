@@ -1,13 +1,14 @@
 package com.ixvitia.common.bo.cm.v1600d4.enums;
 
 import com.ixvitia.common.bo.EnumValue;
+import com.ixvitia.common.bo.cm.v1600d4.alarm.enums.AlarmType;
 
 /**
  * Same layout as AlarmPonStatType, but statusChangeTimesAlarm takes 17. This shifts every warning
  * to its alarm code plus 17, e.g. downstreamDropEventsWarning is 18, not 17. Pon and port stat
  * codes therefore do not match from 17 upward.
  */
-public enum AlarmPortStatType implements EnumValue {
+public enum AlarmPortStatType implements EnumValue, AlarmType {
 	downstreamDropEventsAlarm(1),
 	upstreamDropEventsAlarm(2),
 	downstreamCRCErrorFramesAlarm(3),

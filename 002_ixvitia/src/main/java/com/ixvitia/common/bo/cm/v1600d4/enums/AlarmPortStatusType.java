@@ -1,8 +1,9 @@
 package com.ixvitia.common.bo.cm.v1600d4.enums;
 
 import com.ixvitia.common.bo.EnumValue;
+import com.ixvitia.common.bo.cm.v1600d4.alarm.enums.AlarmType;
 
-public enum AlarmPortStatusType implements EnumValue {
+public enum AlarmPortStatusType implements EnumValue, AlarmType {
 	ethPortAutoNegFailure(1),
 	ethPortLos(2),
 	ethPortFailure(3),
