@@ -36,7 +36,12 @@ public class Mib {
 	private final Map<OID, int[]> rows = new LinkedHashMap<OID, int[]>();
 	private final Map<String, String[]> tables = new LinkedHashMap<String, String[]>();
 
-	public Mib(String file, Properties settings) throws IOException {
+	/** file: one MIB file, or several separated by commas. */
+	public Mib(String files, Properties settings) throws IOException {
+		for (String file : files.split(",")) load(file.trim(), settings);
+	}
+
+	private void load(String file, Properties settings) throws IOException {
 		BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
 		String line;
 		while ((line = in.readLine()) != null) {

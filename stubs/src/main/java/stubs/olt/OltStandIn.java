@@ -45,7 +45,7 @@ public class OltStandIn {
 	private Snmp snmp;
 	private Tunnel tunnel;
 
-	OltStandIn(Properties cfg) throws IOException {
+	public OltStandIn(Properties cfg) throws IOException {
 		this.cfg = cfg;
 		this.mib = new Mib(cfg.getProperty("mib.file"), cfg);
 	}
@@ -73,6 +73,21 @@ public class OltStandIn {
 	}
 
 	void run() throws Exception {
+		Thread t = start();
+		BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
+		String line;
+		while ((line = stdin.readLine()) != null) {
+			try {
+				command(line.trim());
+			} catch (Exception e) {
+				log(line + ": " + e);
+			}
+		}
+		t.join();
+	}
+
+	/** Starts the UDP agent, the tunnel and the periodic trap; returns the tunnel's thread. */
+	public Thread start() throws Exception {
 		UdpAddress agent = new UdpAddress(cfg.getProperty("agent.address") + "/" + cfg.getProperty("agent.port"));
 		DefaultUdpTransportMapping udp = new DefaultUdpTransportMapping(agent);
 		snmp = new Snmp(udp);
@@ -115,16 +130,7 @@ public class OltStandIn {
 			p.setDaemon(true);
 			p.start();
 		}
-		BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
-		String line;
-		while ((line = stdin.readLine()) != null) {
-			try {
-				command(line.trim());
-			} catch (Exception e) {
-				log(line + ": " + e);
-			}
-		}
-		t.join();
+		return t;
 	}
 
 	/** Splits into words; "double quotes" keep spaces inside a value. */
@@ -135,7 +141,7 @@ public class OltStandIn {
 		return w;
 	}
 
-	void command(String line) throws IOException {
+	public void command(String line) throws IOException {
 		List<String> w = words(line);
 		if (w.isEmpty()) return;
 		PDU pdu = new PDU();
