@@ -10,12 +10,14 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockServletContext;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.ContextHierarchy;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.web.context.ContextLoader;
 import org.springframework.web.context.WebApplicationContext;
 
 import com.ixvitia.oltnect.StartNetOltConnectServer;
@@ -25,7 +27,7 @@ import stubs.olt.OltStandIn;
 
 /**
  * Base of the job tests: the root and DispatcherServlet contexts as web.xml joins them, the OLT
- * connection server as its listener starts it, the stand-in OLT (stubs/olt) dialled in, and a
+ * connection server as its listener starts it (the root context made current, as ContextLoaderListener does), the stand-in OLT (stubs/olt) dialled in, and a
  * session logged in as the schema's administrator.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -46,6 +48,8 @@ public abstract class JobTestSupport {
 	@Before
 	public void connectAndLogin() throws Exception {
 		mvc = MockMvcBuilders.webAppContextSetup(context).build();
+		if (ContextLoader.getCurrentWebApplicationContext() == null)
+			new ContextLoader((WebApplicationContext) context.getParent()).initWebApplicationContext(new MockServletContext());
 		startOlt();
 		mvc.perform(post("/uc/login").session(session).param("loginname", "admin").param("loginpass", "admin"));
 	}

@@ -29,12 +29,14 @@ import org.snmp4j.smi.VariableBinding;
 /**
  * File lines: "OID TYPE VALUE" (value = rest of line, ${key} taken from the settings);
  * "row ENTRY status=COL index=COL[,COL]" marks a table with a RowStatus column;
- * "table NAME ENTRY Header=SPEC ..." names a table the text orders on the tunnel may ask for.
+ * "table NAME ENTRY Header=SPEC ..." names a table the text orders on the tunnel may ask for ("+" in a Header is a space);
+ * "action OID ENTRY ..." commits scratch objects into a table's rows (see ActionRule).
  */
 public class Mib {
 	private final TreeMap<OID, Variable> map = new TreeMap<OID, Variable>();
 	private final Map<OID, int[]> rows = new LinkedHashMap<OID, int[]>();
 	private final Map<String, String[]> tables = new LinkedHashMap<String, String[]>();
+	private final Map<OID, ActionRule> actions = new LinkedHashMap<OID, ActionRule>();
 
 	/** file: one MIB file, or several separated by commas. */
 	public Mib(String files, Properties settings) throws IOException {
@@ -52,6 +54,9 @@ public class Mib {
 			String[] f = line.split("\\s+", 3);
 			if (f[0].equals("table")) {
 				tables.put(f[1], f[2].split("\\s+"));
+			} else if (f[0].equals("action")) {
+				String[] a = f[2].split("\\s+");
+				actions.put(new OID(f[1]), new ActionRule(a[0], java.util.Arrays.copyOfRange(a, 1, a.length)));
 			} else if (f[0].equals("row")) {
 				String[] a = f[2].split("\\s+");
 				String[] idx = a[1].substring(6).split(",");
@@ -172,6 +177,7 @@ public class Mib {
 				}
 			}
 			if (v != null) map.put(oid, v);
+			if (v instanceof Integer32 && actions.containsKey(oid)) actions.get(oid).apply(map, v.toInt());
 		}
 		return null;
 	}
@@ -223,11 +229,11 @@ public class Mib {
 			String[] s = t[i].split("@");
 			if (s.length == 2) {
 				for (String kv : o)
-					if (kv.startsWith(s[0] + "=") && Long.parseLong(kv.substring(s[0].length() + 1)) != 0)
+					if (kv.startsWith(s[0] + "=") && kv.substring(s[0].length() + 1).matches("\\d+") && Long.parseLong(kv.substring(s[0].length() + 1)) != 0)
 						filter.put(Integer.parseInt(s[1]), Long.parseLong(kv.substring(s[0].length() + 1)));
 				continue;
 			}
-			names.add(t[i].substring(0, t[i].indexOf('=')));
+			names.add(t[i].substring(0, t[i].indexOf('=')).replace('+', ' '));
 			specs.add(t[i].substring(t[i].indexOf('=') + 1));
 		}
 		StringBuilder sb = new StringBuilder(String.join(",", names));
@@ -251,9 +257,14 @@ public class Mib {
 					continue;
 				}
 				String[] p = s.split(":", 2);
+				if (p[0].contains("/")) { // "c1/c2": the columns' texts joined by '/'
+					String[] q = p[0].split("/");
+					for (int k = 0; k < q.length; k++) sb.append(k > 0 ? "/" : "").append(map.containsKey(new OID(entry).append(q[k]).append(index)) ? text(map.get(new OID(entry).append(q[k]).append(index))) : "");
+					continue;
+				}
 				Variable v = map.get(new OID(entry).append(p[0]).append(index));
 				if (v == null) continue;
-				String[] names2 = p.length > 1 ? p[1].split("/") : null;
+				String[] names2 = p.length > 1 ? p[1].replace('_', ' ').split("/") : null;
 				int n = names2 != null ? v.toInt() : 0;
 				sb.append(names2 != null && n >= 1 && n <= names2.length ? names2[n - 1] : text(v));
 			}

@@ -178,12 +178,14 @@ public class OltStandIn {
 			log("trap not sent up the tunnel: " + e.getMessage());
 		}
 		int port = Integer.parseInt(cfg.getProperty("trap.server.port", "0"));
-		if (port > 0) {
+		if (port > 0) try {
 			Socket s = new Socket(cfg.getProperty("server.host"), port);
 			s.getOutputStream().write(msg);
 			s.getOutputStream().flush();
 			s.close();
 			log("trap sent to the server's trap port " + port);
+		} catch (IOException e) {
+			log("trap not sent to the server's trap port: " + e.getMessage());
 		}
 	}
 }

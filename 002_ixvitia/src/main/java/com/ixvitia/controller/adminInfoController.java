@@ -286,6 +286,7 @@ public class adminInfoController {
 			filterOnu.userType = userlevel;
 			UserLevelMap.put(username, userlevel);
 			if (pass != null && pass.equals(loginpass)) {
+				loginUserInfo.put(username, loginSession.getId());
 				HttpSession userSession = map_user_Session.get(username);
 				if (userSession != null) {
 					if (!userSession.getId().equals(loginSession.getId())) {

@@ -3395,6 +3395,7 @@ public class oltController {
 			IPV6Filter info = new IPV6Filter();
 			infos.add(info);
 			info.setStdIpFilterId(stdFilterId);
+			info.setStdIpFilterMode(StdIpFilterMode.getMode(mode));//模式
 			info.setSourceIpv6(stdIpv6);//源IPV6
 			info.setDstIpv6(destinationIpv6);//目的IPV6
 			// A blank optional numeric field is sent as -1. A non-blank value that is not a number

@@ -33,7 +33,7 @@ public class SocketServer {
                 }));
         SnmpGetColumnFacade.getPool().submit(new StartSocketServerThread());
 
-        // The VLAN table is read from the first connected OLT.
+        // The VLAN and MAC tables are read from the first connected OLT.
         String mac = null;
         int count=0;
         boolean ifgetvlan = true;
@@ -42,15 +42,17 @@ public class SocketServer {
         while (ifgetvlan) {
             System.out.println("main is running");
             try {
-                int oltsize=SnmpUtil.getOltListSize();
+                // Connected OLTs are registered by MAC in OltConnectionThreadMap (SnmpUtil's list is never filled).
+                int oltsize=StartSocketServerThread.OltConnectionThreadMap.size();
                 if(oltsize>0){
-                    mac = SnmpUtil.oltSysInfoList.get(0).getSysMac();
+                    mac = StartSocketServerThread.OltConnectionThreadMap.keySet().iterator().next();
                     System.out.println("start get data:" + SocketUtil.getNowTime());
 
                     long startTime = System.currentTimeMillis();
                     OltVlanFacade vlanFacade=FacadeProxyFactory.getOltVlanFacade();
                     vlanFacade.getVlanTableInfo(mac);
                     V1600dMacAddrFacade mactableFacade=FacadeProxyFactory.getV1600dMacAddrFacade();
+                    mactableFacade.setMac(mac);
                     mactableFacade.getMacAddrTableInfo();
                     long endTime = System.currentTimeMillis();
 

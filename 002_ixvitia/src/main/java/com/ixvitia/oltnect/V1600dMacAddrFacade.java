@@ -10,6 +10,10 @@ public class V1600dMacAddrFacade {
 
 	private String mac = "80:14:a8:7a:b7:8d"; // OLT MAC地址
 
+	public void setMac(String mac) {
+		this.mac = mac;
+	}
+
 	/**
 	 * Fetches five columns separately and joins them by row position. The row count follows the
 	 * index column, so each other column needs at least as many entries.

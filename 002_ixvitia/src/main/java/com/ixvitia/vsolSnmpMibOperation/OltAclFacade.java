@@ -1075,7 +1075,7 @@ public class OltAclFacade extends VSMIBOltAcl {
 			}
 
 			if (info.getStdIpFilterMode() != null) {
-				snmpGetColumnFacade.SetValueByInt(stdIpFilterMode + ".0", info.getStdIpFilterMode().getValue());
+				snmpGetColumnFacade.SetValueByInt(extIpv6FilterMode + ".0", info.getStdIpFilterMode().getValue());
 			}
 
 			snmpGetColumnFacade.SetValueByInt(extIpv6FilterAction + ".0", info.getStdIpFilterAction().getValue());

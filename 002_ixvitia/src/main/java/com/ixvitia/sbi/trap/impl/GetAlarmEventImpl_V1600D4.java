@@ -2,6 +2,9 @@ package com.ixvitia.sbi.trap.impl;
 
 import com.adventnet.snmp.snmp2.SnmpPDU;
 import com.adventnet.snmp.snmp2.SnmpVarBind;
+import com.ixvitia.common.bo.fm.enums.AlarmSeverity;
+import com.ixvitia.common.bo.fm.enums.AlarmState;
+import com.ixvitia.common.bo.fm.enums.AlarmType;
 import com.ixvitia.common.model.sbi.AlarmEvent;
 import com.ixvitia.sbi.trap.GetAlarmEventIf;
 import com.ixvitia.sbi.util.SnmpContentUtil;
@@ -221,6 +224,7 @@ public class GetAlarmEventImpl_V1600D4 implements GetAlarmEventIf {
 				int alarmType = Integer
 						.parseInt(String.valueOf(value.getVariable()));
 				alarmEvent.setAlarmType(alarmType);
+				alarmEvent.setAlarmTypeEnum(AlarmType.getAlarmType(alarmType));
 				continue;
 			} else if (value.getObjectID().toString()
 					.equals(".1.3.6.1.4.1.37950.1.1.5.10.13.2.7" + ".0")) {
@@ -229,6 +233,13 @@ public class GetAlarmEventImpl_V1600D4 implements GetAlarmEventIf {
 				// "00:1a:2b:3c:4d:5e".
 				mac = mac.replace("-", ":").toLowerCase();
 				params.put("mac", mac);
+				alarmEvent.setMac(mac);
+				continue;
+			} else if (value.getObjectID().toString()
+					.equals(".1.3.6.1.4.1.37950.1.1.5.10.13.2.9" + ".0")) {
+				int level = Integer.parseInt(String.valueOf(value.getVariable()));
+				alarmEvent.setAlarmLevel(level);
+				alarmEvent.setAlarmSeverity(AlarmSeverity.getAlarmSeverity(level));
 				continue;
 			} else if (value.getObjectID().toString()
 					.equals(".1.3.6.1.4.1.37950.1.1.5.10.13.2.10" + ".0")) {
@@ -240,6 +251,7 @@ public class GetAlarmEventImpl_V1600D4 implements GetAlarmEventIf {
 		// Params is attached even when empty, so callers get a map, not null, whenever an event is
 		// returned.
 		alarmEvent.setParams(params);
+		alarmEvent.setAlarmState(AlarmState.Active);
 		return alarmEvent;
 	}
 	/**

@@ -754,7 +754,7 @@ public class GponOnuListPriFacade extends VSGponPriProtocolOrder {
 							// Only a row whose third field equals onuPortIndex is copied. If
 							// several rows match, the last one wins.
 							if(current_port_index == onuPortIndex){
-								info.setOnuPortIndex(Integer.valueOf(element[0]));
+								info.setPonIndex(Integer.valueOf(element[0]));
 								info.setOnuIndex(Integer.valueOf(element[1]));
 								info.setOnuPortIndex(Integer.valueOf(element[2]));
 								info.setAdminStauts(Integer.parseInt(element[3]));
@@ -775,7 +775,7 @@ public class GponOnuListPriFacade extends VSGponPriProtocolOrder {
 					}
 					// no row for the requested port: fill in defaults
 					if(GetNoValue){
-						info.setOnuPortIndex(pon);
+						info.setPonIndex(pon);
 						info.setOnuIndex(onu);
 						info.setOnuPortIndex(onuPortIndex);
 						info.setAdminStauts(0);

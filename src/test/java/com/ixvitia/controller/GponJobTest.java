@@ -1,0 +1,102 @@
+package com.ixvitia.controller;
+
+import static org.hamcrest.CoreMatchers.containsString;
+import static org.hamcrest.CoreMatchers.not;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.hamcrest.Matcher;
+import org.junit.Test;
+
+import com.ixvitia.JobTestSupport;
+
+/** Jobs 32-39: the GPON handlers against the stand-in OLT; each SET shows in a later GET. */
+public class GponJobTest extends JobTestSupport {
+
+	private void expect(String path, Matcher<String> m, String... params) throws Exception {
+		org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder r = post(path).session(session).param("oltMac", OLT_MAC);
+		for (int i = 0; i < params.length; i += 2) r.param(params[i], params[i + 1]);
+		mvc.perform(r).andExpect(status().isOk()).andExpect(content().string(m));
+	}
+
+	private void call(String path, String... params) throws Exception {
+		expect(path, containsString(""), params);
+	}
+
+	@Test
+	public void job32AuthListManualAddAndWhitelist() throws Exception {
+		expect("/onuAuthList/getOnuAuthListInfos", containsString("\"authInfo\":\"GPON00000001\",\"onuRttDistance\":120"), "Pon", "1");
+		call("/onuAuthList/setOperationOnu", "Pon", "3", "Onu", "9", "action", "6", "gonuauthMode", "1", "gonuSn", "GPON00000309",
+				"gonuPw", "", "gonuLoid", "", "gonuProfileName", "");
+		expect("/onuAuthList/getOnuAuthListInfos", containsString("\"authOnu\":9,\"adminStatus\":\"ENABLE\",\"omccStatus\":\"DISABLE\",\"phaseStatus\":\"Logging\",\"onuProfileName\":\"default\",\"authMode\":\"Sn\",\"authInfo\":\"GPON00000309\""), "Pon", "3");
+		call("/onuAuthList/setGonuWhitelistInfo", "action", "1", "addSn", "GPON0000000A", "endSn", "GPON0000000F");
+		expect("/onuAuthList/getGonuWhitelistInfo", containsString("\"addSn\":\"GPON0000000A\",\"addLoid\":\"GPON0000000F\""));
+		call("/onuAuthList/setGonuWhitelistInfo", "action", "2", "addSn", "GPON0000000A", "endSn", "GPON0000000F");
+		expect("/onuAuthList/getGonuWhitelistInfo", not(containsString("GPON0000000A")));
+	}
+
+	@Test
+	public void job33AutoFindConfirmAuthorizesThePon() throws Exception {
+		expect("/onuAutoFind/getAutoFindOnuDetail", containsString("\"findDetailModel\":\"V2801G\""), "ponNo", "2", "sn", "GPON0000AF02");
+		expect("/onuAutoFind/getOnuAutoFindConfirmList", containsString("\"onu\":[\"default\",\"voip\"]"), "Pon", "2");
+		call("/onuAutoFind/setOnuConfirm", "pon", "2", "onuAuthMode", "1", "onuPro", "default", "linePro", "line1", "srvPro", "srv1",
+				"priPro", "pri1", "alarmPro", "alarm1");
+		expect("/onuAutoFind/getOnuAutoFindList", containsString("[]"), "Pon", "2");
+		expect("/onuAutoFind/getOnuAutoFindList", containsString("GPON0000AF01"), "Pon", "1");
+	}
+
+	@Test
+	public void job34AutoLearnAndAutoBind() throws Exception {
+		call("/onuAutoLearn/saveOnuAutoLearnTable", "profile", "voip", "values", "[\"1\",\"0\",\"0\",\"0\"]");
+		expect("/onuAutoLearn/getOnuAutoLearnTable", containsString("\"gonuAutoLearnSetPonInx\":1,\"gonuAutoLearnSta\":\"ENABLE\",\"gonuAutoLearnDefaultProfile\":\"voip\""));
+		call("/onuAutoLearn/saveOnuAutoLearnTable", "profile", "default", "values", "[\"0\",\"0\",\"0\",\"0\"]");
+		call("/onuAutoLearn/operateOnu_add", "values", "[\"V2802GW\",\"default\",\"line1\",\"srv1\",\"alarm1\",\"pri1\",1]");
+		expect("/onuAutoLearn/getOnuAutoBindTable", containsString("\"gOnuAutoBindEquId\":\"V2802GW\""), "Pon", "1");
+		call("/onuAutoLearn/operateOnu_delete", "eqId", "V2802GW", "action", "2");
+		expect("/onuAutoLearn/getOnuAutoBindTable", not(containsString("V2802GW")), "Pon", "1");
+	}
+
+	@Test
+	public void job35RogueOnuDetectConfig() throws Exception {
+		expect("/rogueOnu/getRogueOnuList", containsString("\"gRogueOnuListKeywords\":\"GPON0013A5F0\""));
+		call("/rogueOnu/saveDetectConfig", "dstate", "0", "lstate", "1", "ashutdown", "1", "ctrlMode", "2", "action", "1");
+		expect("/rogueOnu/getDetectConfig", containsString("\"gRogueOnuInfoDetectState\":0,\"gRogueOnuInfoLocateState\":1,\"gRogueOnuInfoAutoShutDown\":1,\"gRogueOnuInfoControlMode\":2"));
+		call("/rogueOnu/saveDetectConfig", "dstate", "1", "lstate", "0", "ashutdown", "0", "ctrlMode", "1", "action", "1");
+	}
+
+	@Test
+	public void job36OnuPortConfigKeepsItsPon() throws Exception {
+		call("/gonuConfig/setGponOnuPortInfo", "list", "[{\"ponIndex\":1,\"onuIndex\":1,\"onuPortIndex\":2,\"adminStauts\":0,\"loopDetect\":1,\"portSpeed\":2,\"action\":1}]");
+		expect("/gonuConfig/getGponOnuPortInfo", containsString("\"ponIndex\":1,\"onuIndex\":1,\"onuPortIndex\":2,\"adminStauts\":0,\"loopDetect\":1,\"portSpeed\":2"),
+				"Pon", "1", "Onu", "1", "onuPort", "2");
+		call("/gonuConfig/setGponOnuPortInfo", "list", "[{\"ponIndex\":1,\"onuIndex\":1,\"onuPortIndex\":2,\"adminStauts\":1,\"loopDetect\":0,\"portSpeed\":3,\"action\":1}]");
+	}
+
+	@Test
+	public void job37OnuLanBindMode() throws Exception {
+		call("/gonuPriConfig/setOnuLanBindModeInfo", "bindModeParam", "{\"ponNo\":1,\"onuNo\":1,\"portId\":1,\"bindMode\":2,\"bindLanVlan1\":10,\"bindWanVlan1\":100}");
+		expect("/gonuPriConfig/getOnuLanBindModeInfo", containsString("\"bindMode\":2,\"bindLanVlan1\":10,\"bindWanVlan1\":100"), "Pon", "1", "Onu", "1", "onuPortId", "1");
+		call("/gonuPriConfig/setOnuLanBindModeInfo", "bindModeParam", "{\"ponNo\":1,\"onuNo\":1,\"portId\":1,\"bindMode\":1}");
+	}
+
+	@Test
+	public void job38UpgradeImagesAndAutoUpgrade() throws Exception {
+		call("/gOnuUpgrade/firmwareUpload", "serverip", "127.0.0.1", "file", "onu-v2.0.img");
+		expect("/gOnuUpgrade/getFirmwareList", containsString("\"onuUpOnuImg\":\"onu-v2.0.img\""));
+		call("/gOnuUpgrade/operateOnuAutoUpgrade", "equId", "V2802GW", "swVersion", "V2.0", "onuImg", "onu-v2.0.img", "action", "1");
+		expect("/gOnuUpgrade/getOnuAutoUgInfo", containsString("\"onuUpAutoEquId\":\"V2802GW\",\"onuUpAutoSwVer\":\"V2.0\""));
+		call("/gOnuUpgrade/operateOnuAutoUpgrade", "equId", "V2802GW", "swVersion", "V2.0", "onuImg", "onu-v2.0.img", "action", "2");
+		expect("/gOnuUpgrade/getOnuAutoUgInfo", not(containsString("V2802GW")));
+	}
+
+	@Test
+	public void job39DbaProfileAddAndDelete() throws Exception {
+		expect("/gponProfile/getOnuProTable", containsString("\"onuPDescShow\":\"default,all services,v1\",\"onuPMaxTcontShow\":8"));
+		call("/gponProfile/setDbaProTable", "list", "[{\"dbaPNameShow\":\"dba-test\",\"dbaPTypeShow\":3,\"dbaPAssuredShow\":2048,\"dbaPMaximumShow\":8192,\"action\":\"ADD\"}]");
+		expect("/gponProfile/getDbaProTable", containsString("\"dbaPNameShow\":\"dba-test\",\"dbaPTypeShow\":3,\"dbaPFixedShow\":0,\"dbaPAssuredShow\":2048,\"dbaPMaximumShow\":8192"));
+		call("/gponProfile/setDbaProTable", "list", "[{\"dbaPNameShow\":\"dba-test\",\"dbaPTypeShow\":3,\"action\":\"DELETE\"}]");
+		expect("/gponProfile/getDbaProTable", not(containsString("dba-test")));
+		expect("/gponProfile/getExitProfileInfo", containsString("\"lineProfile\":\"line1\",\"serviceProfile\":\"srv1\",\"alarmProfile\":\"alarm1\",\"privateProfile\":\"pri1\""));
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for the OLT device: a configuration "action" object that commits the values set beforehand
+// on scratch objects into the rows of a table, as the device does.
+package stubs.olt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.snmp4j.smi.Integer32;
+import org.snmp4j.smi.OID;
+import org.snmp4j.smi.OctetString;
+import org.snmp4j.smi.Variable;
+
+/**
+ * File line "action ACTION ENTRY [index=SRC,...] [cols=COL,...] [key=SRC:COL,...] [copy=SRC:COL,...] VALUE=add|del|clear ...":
+ * a SET of ACTION with VALUE acts on the row of ENTRY whose index is made of the values of the scratch
+ * objects "index" or else on the rows whose key columns hold the values of the scratch objects "key"
+ * (SRC: a full OID, or #N for the number N). "add" updates that row or appends one (next index) and writes
+ * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows.
+ */
+class ActionRule {
+	private final OID entry;
+	private String[][] keys = new String[0][], copies = new String[0][];
+	private String[] index = new String[0], cols = new String[0];
+	private final Map<Integer, String> ops = new TreeMap<Integer, String>();
+
+	ActionRule(String entry, String[] args) {
+		this.entry = new OID(entry);
+		for (String a : args) {
+			String[] kv = a.split("=", 2);
+			if (kv[0].equals("key")) keys = pairs(kv[1]);
+			else if (kv[0].equals("copy")) copies = pairs(kv[1]);
+			else if (kv[0].equals("index")) index = kv[1].split(",");
+			else if (kv[0].equals("cols")) cols = kv[1].split(",");
+			else ops.put(Integer.parseInt(kv[0]), kv[1]);
+		}
+	}
+
+	private static String[][] pairs(String s) {
+		String[] p = s.split(",");
+		String[][] r = new String[p.length][];
+		for (int i = 0; i < p.length; i++) r[i] = p[i].split(":");
+		return r;
+	}
+
+	void apply(TreeMap<OID, Variable> map, int value) {
+		String op = ops.get(value);
+		if (op == null) return;
+		List<OID> rows = new ArrayList<OID>();
+		int last = 0;
+		if (index.length > 0) {
+			OID i = new OID();
+			for (String s : index) i.append(src(map, s).toInt());
+			rows.add(i);
+		} else {
+			OID keyCol = new OID(entry).append(keys.length > 0 ? keys[0][1] : cols[0]);
+			for (OID c = map.higherKey(keyCol); c != null && c.startsWith(keyCol); c = map.higherKey(c)) {
+				OID i = new OID(c.getValue(), keyCol.size(), c.size() - keyCol.size());
+				last = Math.max(last, i.get(0));
+				boolean match = true;
+				for (String[] k : keys)
+					match &= op.equals("clear") || Mib.text(src(map, k[0])).equals(Mib.text(map.get(new OID(entry).append(k[1]).append(i))));
+				if (match) rows.add(i);
+			}
+		}
+		if (!op.equals("add")) {
+			for (OID o : new ArrayList<OID>(map.subMap(entry, entry.nextPeer()).keySet()))
+				for (OID i : rows)
+					if (o.size() > i.size() && o.rightMostCompare(i.size(), i) == 0) map.remove(o);
+			return;
+		}
+		OID row = rows.isEmpty() ? new OID(new int[] { last + 1 }) : rows.get(0);
+		for (int k = 0; k < cols.length; k++) map.put(new OID(entry).append(cols[k]).append(row), new Integer32(row.get(k)));
+		for (String[][] set : new String[][][] { keys, copies })
+			for (String[] k : set) map.put(new OID(entry).append(k[1]).append(row), (Variable) src(map, k[0]).clone());
+	}
+
+	private static Variable src(TreeMap<OID, Variable> map, String oid) {
+		if (oid.startsWith("#")) return new Integer32(Integer.parseInt(oid.substring(1)));
+		Variable v = map.get(new OID(oid));
+		return v != null ? v : new OctetString();
+	}
+}
