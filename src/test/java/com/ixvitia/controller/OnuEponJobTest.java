@@ -1,0 +1,97 @@
+package com.ixvitia.controller;
+
+import static org.hamcrest.CoreMatchers.allOf;
+import static org.hamcrest.CoreMatchers.containsString;
+import static org.hamcrest.CoreMatchers.not;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.Test;
+import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import com.ixvitia.JobTestSupport;
+import com.ixvitia.authority.filterOnu;
+import com.ixvitia.common.bo.userBindOnu;
+import com.ixvitia.dao.UserBindOltDao;
+
+/** Jobs 27-31 (EPON ONU list, authentication, configuration, upgrade, profiles) and job 12's filterOnu aspect. */
+public class OnuEponJobTest extends JobTestSupport {
+	private static final String ONU1 = "02:16:3e:10:00:01", ONU2 = "02:16:3e:10:00:02";
+
+	private ResultActions call(String path, String... kv) throws Exception {
+		MockHttpServletRequestBuilder r = post(path).session(session).param("oltMac", OLT_MAC).param("Ip", OLT_IP).param("Pon", "1").param("Onu", "1");
+		for (int i = 0; i < kv.length; i += 2) r.param(kv[i], kv[i + 1]);
+		return mvc.perform(r).andExpect(status().isOk());
+	}
+
+	@Test
+	public void job27OnuListStatusAndUnauthorized() throws Exception {
+		call("/onu/onuListInfo", "onuListPon", "1").andExpect(content().string(allOf(containsString(ONU1), containsString(ONU2), containsString("\"lineStatus\":\"Offline\""))));
+		call("/onu/onuStatusInfo", "onuListPon", "1").andExpect(content().string(containsString("\"deregReason\":\"power_off\"")));
+		call("/onu/onuUnAuthInfo", "unAuthPon", "1").andExpect(content().string(containsString("\"findPwd\":\"pwd109\"")));
+	}
+
+	@Test
+	public void job28WhiteListAddAndDelete() throws Exception {
+		String mac = "02:16:3e:10:00:7e";
+		call("/onuAuth/setMacTable", "MacType", "White", "macValue", mac, "action", "1");
+		call("/onuAuth/getMacTable", "MacType", "White").andExpect(content().string(containsString(mac)));
+		call("/onuAuth/setMacTable", "MacType", "White", "macValue", mac, "action", "2");
+		call("/onuAuth/getMacTable", "MacType", "White").andExpect(content().string(allOf(not(containsString(mac)), containsString(ONU1))));
+	}
+
+	@Test
+	public void job29DescriptionAndBandwidth() throws Exception {
+		call("/onuConfig/onuDescr", "descName", "room-7");
+		call("/onuConfig/getOnuBasicInfo", "Voip", "1").andExpect(content().string(containsString("\"description\":\"room-7\"")));
+		call("/onuConfig/onuDescr", "descName", "flat-101");
+		String bw = "[{\"ponNo\":1,\"onuNo\":1,\"upstreamAction\":\"1\",\"onuUpstreamFir\":0,\"onuUpstreamCir\":%d,\"onuUpstreamPir\":100000,"
+				+ "\"onuUpstreamWeight\":1,\"downstreamAction\":\"1\",\"onuDownsteamPir\":1000000,\"onuDownsteamWeight\":1}]";
+		call("/onuConfig/setOnuBandwidth", "onuBandList", String.format(bw, 777));
+		call("/onuConfig/getOnuBandwidth").andExpect(content().string(containsString("\"onuUpstreamCir\":777")));
+		call("/onuConfig/setOnuBandwidth", "onuBandList", String.format(bw, 512));
+	}
+
+	@Test
+	public void job30UpgradeSelection() throws Exception {
+		call("/onuUpgrade/setSelectOnuList", "selectOnuList", "[{\"ponPort\":1,\"selectOnus\":\"1\"}]");
+		call("/onuUpgrade/manualUpgrade").andExpect(content().string(containsString("\"selectOnus\":\"|1\"")));
+		call("/onuUpgrade/setSelectOnuList", "selectOnuList", "[{\"ponPort\":1,\"selectOnus\":\"2\"}]");
+		call("/onuUpgrade/upgradeStatus").andExpect(content().string(containsString("\"onuStatusProcess\":\"40%\"")));
+	}
+
+	@Test
+	public void job31DbaProfile() throws Exception {
+		String[] p = { "DbaProfileNo", "2", "UpStreamFir", "1024", "UpStreamCir", "4321", "UpStreamPir", "1000000", "UpStreamWeight", "2",
+				"UpStreamAction", "1", "DnStreamPir", "1000000", "DnStreamWeight", "2", "DnStreamAction", "1" };
+		call("/profile/setDbaProfile", p);
+		call("/profile/getDbaProfile", "profileId", "2").andExpect(content().string(containsString("\"upStreamCir\":4321")));
+		p[5] = "10240";
+		call("/profile/setDbaProfile", p);
+		call("/profile/getProfileId", "ProfileType", "dba").andExpect(content().string(containsString("dba-gold")));
+	}
+
+	/** An ordinary user sees only the ONUs bound to him; a user with no binding sees none. */
+	@Test
+	public void filterOnuLimitsListToBindings() throws Exception {
+		UserBindOltDao dao = context.getBean(UserBindOltDao.class);
+		userBindOnu b = new userBindOnu();
+		b.setUserName("h13-user");
+		b.setOnuMacAddr(ONU2);
+		b.setOltMacAddr(OLT_MAC);
+		dao.insertUserBindOneOnu(b);
+		try {
+			filterOnu.userName = "h13-user";
+			filterOnu.userType = "ordinary";
+			call("/onu/onuListInfo", "onuListPon", "1").andExpect(content().string(allOf(containsString(ONU2), not(containsString(ONU1)))));
+			filterOnu.userName = "h13-nobody";
+			call("/onu/onuListInfo", "onuListPon", "1").andExpect(content().string("[]"));
+		} finally {
+			filterOnu.userName = "admin";
+			filterOnu.userType = "super";
+			dao.deleteUserBindOnu("h13-user");
+		}
+	}
+}
