@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.snmp4j.smi.AssignableFromLong;
+import org.snmp4j.smi.Gauge32;
 import org.snmp4j.smi.Integer32;
 import org.snmp4j.smi.OID;
 import org.snmp4j.smi.OctetString;
@@ -17,13 +19,15 @@ import org.snmp4j.smi.Variable;
  * a SET of ACTION with VALUE acts on the row of ENTRY whose index is made of the values of the scratch
  * objects "index" or else on the rows whose key columns hold the values of the scratch objects "key"
  * (SRC: a full OID, or #N for the number N). "add" updates that row or appends one (next index) and writes
- * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows.
+ * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows;
+ * "zero" sets the counters of the rows to 0. An index SRC-N takes the value less N.
  */
 class ActionRule {
 	private final OID entry;
 	private String[][] keys = new String[0][], copies = new String[0][];
 	private String[] index = new String[0], cols = new String[0];
 	private final Map<Integer, String> ops = new TreeMap<Integer, String>();
+	ActionRule next;
 
 	ActionRule(String entry, String[] args) {
 		this.entry = new OID(entry);
@@ -51,7 +55,7 @@ class ActionRule {
 		int last = 0;
 		if (index.length > 0) {
 			OID i = new OID();
-			for (String s : index) i.append(src(map, s).toInt());
+			for (String s : index) i.append(src(map, s.split("-")[0]).toInt() - (s.contains("-") ? Integer.parseInt(s.split("-")[1]) : 0));
 			rows.add(i);
 		} else {
 			OID keyCol = new OID(entry).append(keys.length > 0 ? keys[0][1] : cols[0]);
@@ -63,6 +67,12 @@ class ActionRule {
 					match &= op.equals("clear") || Mib.text(src(map, k[0])).equals(Mib.text(map.get(new OID(entry).append(k[1]).append(i))));
 				if (match) rows.add(i);
 			}
+		}
+		if (op.equals("zero")) {
+			for (Map.Entry<OID, Variable> e : map.subMap(entry, entry.nextPeer()).entrySet())
+				if (e.getKey().rightMostCompare(rows.get(0).size(), rows.get(0)) == 0 && e.getValue() instanceof AssignableFromLong && !(e.getValue() instanceof Gauge32))
+					((AssignableFromLong) e.getValue()).setValue(0L);
+			return;
 		}
 		if (!op.equals("add")) {
 			for (OID o : new ArrayList<OID>(map.subMap(entry, entry.nextPeer()).keySet()))

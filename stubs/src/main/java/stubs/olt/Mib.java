@@ -29,8 +29,9 @@ import org.snmp4j.smi.VariableBinding;
 /**
  * File lines: "OID TYPE VALUE" (value = rest of line, ${key} taken from the settings);
  * "row ENTRY status=COL index=COL[,COL]" marks a table with a RowStatus column;
- * "table NAME ENTRY Header=SPEC ..." names a table the text orders on the tunnel may ask for ("+" in a Header is a space);
- * "action OID ENTRY ..." commits scratch objects into a table's rows (see ActionRule).
+ * "table NAME ENTRY Header=SPEC ..." names a table the text orders on the tunnel may ask for ("+" in a Header is a space;
+ * a second line of the same NAME appends its rows); "action OID ENTRY ..." commits scratch objects into a table's rows
+ * (see ActionRule; several lines of one OID all act).
  */
 public class Mib {
 	private final TreeMap<OID, Variable> map = new TreeMap<OID, Variable>();
@@ -53,10 +54,13 @@ public class Mib {
 				line = line.replace("${" + k + "}", settings.getProperty(k));
 			String[] f = line.split("\\s+", 3);
 			if (f[0].equals("table")) {
-				tables.put(f[1], f[2].split("\\s+"));
+				String name = f[1];
+				while (tables.containsKey(name)) name += "+";
+				tables.put(name, f[2].split("\\s+"));
 			} else if (f[0].equals("action")) {
 				String[] a = f[2].split("\\s+");
-				actions.put(new OID(f[1]), new ActionRule(a[0], java.util.Arrays.copyOfRange(a, 1, a.length)));
+				ActionRule r = new ActionRule(a[0], java.util.Arrays.copyOfRange(a, 1, a.length));
+				r.next = actions.put(new OID(f[1]), r);
 			} else if (f[0].equals("row")) {
 				String[] a = f[2].split("\\s+");
 				String[] idx = a[1].substring(6).split(",");
@@ -177,7 +181,7 @@ public class Mib {
 				}
 			}
 			if (v != null) map.put(oid, v);
-			if (v instanceof Integer32 && actions.containsKey(oid)) actions.get(oid).apply(map, v.toInt());
+			for (ActionRule a = actions.get(oid); v instanceof Integer32 && a != null; a = a.next) a.apply(map, v.toInt());
 		}
 		return null;
 	}
@@ -219,8 +223,14 @@ public class Mib {
 	 */
 	public synchronized String table(String order) {
 		String[] o = order.trim().split(",");
-		String[] t = tables.get(o[o.length - 1]);
-		if (t == null) return null;
+		String name = o[o.length - 1];
+		if (!tables.containsKey(name)) return null;
+		String all = table(o, tables.get(name));
+		while (tables.containsKey(name += "+")) all += table(o, tables.get(name)).replaceFirst("^[^;]*", "");
+		return all;
+	}
+
+	private String table(String[] o, String[] t) {
 		OID entry = new OID(t[0]);
 		List<String> names = new ArrayList<String>();
 		List<String> specs = new ArrayList<String>();
@@ -257,15 +267,22 @@ public class Mib {
 					continue;
 				}
 				String[] p = s.split(":", 2);
+				OID at = index;
+				if (p[0].contains("+")) { // "col+N": the column's row N further on
+					at = new OID(index);
+					at.set(at.size() - 1, at.last() + Integer.parseInt(p[0].substring(p[0].indexOf('+') + 1)));
+					p[0] = p[0].substring(0, p[0].indexOf('+'));
+				}
 				if (p[0].contains("/")) { // "c1/c2": the columns' texts joined by '/'
 					String[] q = p[0].split("/");
 					for (int k = 0; k < q.length; k++) sb.append(k > 0 ? "/" : "").append(map.containsKey(new OID(entry).append(q[k]).append(index)) ? text(map.get(new OID(entry).append(q[k]).append(index))) : "");
 					continue;
 				}
-				Variable v = map.get(new OID(entry).append(p[0]).append(index));
+				Variable v = map.get(new OID(entry).append(p[0]).append(at));
 				if (v == null) continue;
-				String[] names2 = p.length > 1 ? p[1].replace('_', ' ').split("/") : null;
-				int n = names2 != null ? v.toInt() : 0;
+				int z = p.length > 1 && p[1].startsWith("=") ? 1 : 0; // "col:=text0/text1/...": value k shows text k+1
+				String[] names2 = p.length > 1 ? p[1].substring(z).replace('_', ' ').split("/") : null;
+				int n = names2 != null ? v.toInt() + z : 0;
 				sb.append(names2 != null && n >= 1 && n <= names2.length ? names2[n - 1] : text(v));
 			}
 		}

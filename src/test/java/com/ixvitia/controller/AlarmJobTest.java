@@ -1,0 +1,92 @@
+package com.ixvitia.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import java.net.InetAddress;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import com.ixvitia.JobTestSupport;
+import com.ixvitia.common.bo.AlarmParam;
+import com.ixvitia.common.bo.fm.enums.AlarmSeverity;
+import com.ixvitia.common.bo.smsFilter;
+import com.ixvitia.common.model.sbi.AlarmEvent;
+import com.ixvitia.dao.TopoDao;
+
+import stubs.sms.SmsGatewayStandIn;
+
+/** Jobs 41, 42, 45: a stand-in trap on the OLT tunnel becomes a stored alarm, is handled on /topo, and is sent by SMS. */
+public class AlarmJobTest extends JobTestSupport {
+	private static final String T = "1.3.6.1.4.1.37950.1.1.5.10.13.2.";
+	@Autowired TopoDao topoDao;
+
+	/** Sends an ONU-lose-link trap for this ONU MAC at this level and waits for its stored alarm. */
+	private AlarmEvent trap(String onuMac, int level) throws Exception {
+		olt.command("trap " + T + "2.0 INTEGER 1 " + T + "3.0 INTEGER 4 " + T + "5.0 OID 1.3.6.1.4.1.37950.1.1.5.10.13.5.23 "
+				+ T + "6.0 INTEGER 2 " + T + "7.0 STRING " + onuMac + " " + T + "9.0 INTEGER " + level + " " + T + "10.0 STRING lost");
+		AlarmParam p = new AlarmParam();
+		p.setDeviceMac(onuMac);
+		for (int i = 0; i < 50; i++, Thread.sleep(100)) {
+			List<AlarmEvent> l = topoDao.getAlarmEventInfoByDeviceMac(p);
+			if (!l.isEmpty()) return l.get(0);
+		}
+		return null;
+	}
+
+	@After
+	public void dropAlarms() {
+		for (AlarmEvent a : topoDao.getAllAlarmEvent())
+			if (a.getMac() != null && a.getMac().startsWith("0a:41:")) topoDao.deleteAlarmEvent(a.getId());
+	}
+
+	@Test
+	public void trapBecomesStoredAlarm() throws Exception {
+		AlarmEvent a = trap("0a:41:00:00:00:01", 4);
+		assertEquals("vs000023", a.getAlarmCode());
+		assertEquals(OLT_MAC, a.getOltMac());
+		assertEquals(AlarmSeverity.Major, a.getAlarmSeverity());
+		assertEquals(4, a.getOnuNo());
+	}
+
+	@Test
+	public void alarmIsAckedAndDeleted() throws Exception {
+		int id = trap("0a:41:00:00:00:02", 3).getId();
+		mvc.perform(post("/topo/ackOrClearAlarm").param("alarmIndex", "" + id).param("alarmAction", "1")
+				.param("ackState", "NoCleared_And_Acked").param("ackAndClearWho", "admin"));
+		String list = mvc.perform(post("/topo/getAlarmEventList").param("alarmClass", "0").param("currentLoginName", "admin"))
+				.andReturn().getResponse().getContentAsString();
+		assertTrue(list, list.contains("\"id\":" + id + ",") && list.contains("\"alarmState\":\"NoCleared_And_Acked\""));
+		mvc.perform(post("/topo/deleteAlarmByid").param("Id", "" + id));
+		for (AlarmEvent a : topoDao.getAllAlarmEvent()) assertTrue(a.getId() != id);
+	}
+
+	@Test
+	public void configuredAlarmIsSentBySms() throws Exception {
+		SmsGatewayStandIn gateway = new SmsGatewayStandIn();
+		System.setProperty("sms.domain", InetAddress.getLoopbackAddress().getHostAddress() + ":" + gateway.start(0));
+		smsFilter saved = topoDao.getSmsConfig();
+		try {
+			mvc.perform(post("/topo/insertSmsConfig").param("SmsList", "[{active:1,deviceType:'NONE',severity:8,mac:'0a:41:00:00:01',"
+					+ "phone:'13900004545',accessKeyId:'k',accessKeySecret:'s',signName:'ems',templateCode1:'SMS_1',"
+					+ "templateCode2:'SMS_2',templateCode3:'SMS_3',zone:'China'}]"));
+			trap("0a:41:00:00:02:01", 4);
+			assertEquals(0, gateway.sent.size());
+			trap("0a:41:00:00:01:01", 4);
+			for (int i = 0; i < 50 && gateway.sent.isEmpty(); i++) Thread.sleep(100);
+			assertEquals(1, gateway.sent.size());
+			assertEquals("13900004545", gateway.sent.get(0).get("PhoneNumbers"));
+			assertTrue(gateway.sent.get(0).get("TemplateParam").contains("0a:41:00:00:01:01"));
+		} finally {
+			topoDao.deleteSmsConfig();
+			if (saved != null) topoDao.insertSmsConfig(Arrays.asList(saved));
+			gateway.stop();
+			System.clearProperty("sms.domain");
+		}
+	}
+}
