@@ -54,15 +54,20 @@ public abstract class JobTestSupport {
 		mvc.perform(post("/uc/login").session(session).param("loginname", "admin").param("loginpass", "admin"));
 	}
 
-	/** Starts the connection server and the stand-in OLT once per JVM; waits until it is connected. */
-	protected static synchronized void startOlt() throws Exception {
-		if (olt != null) return;
-		new StartNetOltConnectServer().contextInitialized(null);
+	/** The stand-in's settings (stubs/olt/olt.properties), e.g. to start a second OLT with another sysMac. */
+	protected static Properties oltSettings() throws Exception {
 		Properties cfg = new Properties();
 		FileInputStream in = new FileInputStream("stubs/olt/olt.properties");
 		cfg.load(new InputStreamReader(in, "UTF-8"));
 		in.close();
-		olt = new OltStandIn(cfg);
+		return cfg;
+	}
+
+	/** Starts the connection server and the stand-in OLT once per JVM; waits until it is connected. */
+	protected static synchronized void startOlt() throws Exception {
+		if (olt != null) return;
+		new StartNetOltConnectServer().contextInitialized(null);
+		olt = new OltStandIn(oltSettings());
 		olt.start();
 		for (int i = 0; i < 100 && StartSocketServerThread.socketMap.isEmpty(); i++) Thread.sleep(100);
 		Thread.sleep(1000);

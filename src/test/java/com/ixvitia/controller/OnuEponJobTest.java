@@ -70,7 +70,7 @@ public class OnuEponJobTest extends JobTestSupport {
 		call("/profile/getDbaProfile", "profileId", "2").andExpect(content().string(containsString("\"upStreamCir\":4321")));
 		p[5] = "10240";
 		call("/profile/setDbaProfile", p);
-		call("/profile/getProfileId", "ProfileType", "dba").andExpect(content().string(containsString("dba-gold")));
+		call("/profile/getProfileId", "ProfileType", "dba").andExpect(content().string(allOf(containsString("dba-gold"), not(containsString("srv-default")))));
 	}
 
 	/** An ordinary user sees only the ONUs bound to him; a user with no binding sees none. */

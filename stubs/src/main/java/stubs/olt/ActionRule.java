@@ -20,7 +20,7 @@ import org.snmp4j.smi.Variable;
  * objects "index" or else on the rows whose key columns hold the values of the scratch objects "key"
  * (SRC: a full OID, or #N for the number N). "add" updates that row or appends one (next index) and writes
  * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows;
- * "zero" sets the counters of the rows to 0. An index SRC-N takes the value less N.
+ * "zero" sets the counters of the rows to 0. An index SRC-N takes the value less N; "*=op" acts on any other value.
  */
 class ActionRule {
 	private final OID entry;
@@ -37,7 +37,7 @@ class ActionRule {
 			else if (kv[0].equals("copy")) copies = pairs(kv[1]);
 			else if (kv[0].equals("index")) index = kv[1].split(",");
 			else if (kv[0].equals("cols")) cols = kv[1].split(",");
-			else ops.put(Integer.parseInt(kv[0]), kv[1]);
+			else ops.put(kv[0].equals("*") ? Integer.MIN_VALUE : Integer.parseInt(kv[0]), kv[1]);
 		}
 	}
 
@@ -49,7 +49,7 @@ class ActionRule {
 	}
 
 	void apply(TreeMap<OID, Variable> map, int value) {
-		String op = ops.get(value);
+		String op = ops.containsKey(value) ? ops.get(value) : ops.get(Integer.MIN_VALUE);
 		if (op == null) return;
 		List<OID> rows = new ArrayList<OID>();
 		int last = 0;

@@ -220,6 +220,7 @@ public class Mib {
 	 * instance of the table's first column; rows split by ';', fields by ','. Null for an unknown table.
 	 * A spec is a column (sub-OID under the entry), "col:text1/text2/..." (value k shows text k), or 'text' where #k
 	 * is index part k. A "key@k" item keeps the rows whose index part k equals the order's key (when not 0).
+ * "N@k" keeps index part k = N; "w1/w2/...@k" keeps index part k = N when the order holds the word wN.
 	 */
 	public synchronized String table(String order) {
 		String[] o = order.trim().split(",");
@@ -238,6 +239,9 @@ public class Mib {
 		for (int i = 1; i < t.length; i++) {
 			String[] s = t[i].split("@");
 			if (s.length == 2) {
+				if (s[0].matches("\\d+")) filter.put(Integer.parseInt(s[1]), Long.parseLong(s[0])); // "N@k": index part k is N
+				for (int k = 0, n = s[0].split("/").length; n > 1 && k < n; k++) // "w1/w2/..@k": an order word wN keeps index part k = N
+					if (java.util.Arrays.asList(o).contains(s[0].split("/")[k])) filter.put(Integer.parseInt(s[1]), (long) k + 1);
 				for (String kv : o)
 					if (kv.startsWith(s[0] + "=") && kv.substring(s[0].length() + 1).matches("\\d+") && Long.parseLong(kv.substring(s[0].length() + 1)) != 0)
 						filter.put(Integer.parseInt(s[1]), Long.parseLong(kv.substring(s[0].length() + 1)));

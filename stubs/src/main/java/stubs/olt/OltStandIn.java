@@ -133,6 +133,12 @@ public class OltStandIn {
 		return t;
 	}
 
+	/** Switches the OLT off: the link drops and the UDP agent closes. */
+	public void stop() throws IOException {
+		tunnel.stop();
+		snmp.close();
+	}
+
 	/** Splits into words; "double quotes" keep spaces inside a value. */
 	private static List<String> words(String line) {
 		List<String> w = new ArrayList<String>();

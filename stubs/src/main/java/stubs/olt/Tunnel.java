@@ -26,6 +26,8 @@ public class Tunnel implements Runnable {
 	private final int port;
 	private final long pause;
 	private volatile OutputStream out;
+	private volatile Socket socket;
+	private volatile boolean stopped;
 	private long lastWrite;
 
 	public Tunnel(OltStandIn olt, String host, int port, long pause) {
@@ -36,9 +38,9 @@ public class Tunnel implements Runnable {
 	}
 
 	public void run() {
-		while (true) {
+		while (!stopped) {
 			try {
-				Socket s = new Socket(host, port);
+				Socket s = socket = new Socket(host, port);
 				try {
 					s.setTcpNoDelay(true);
 					out = s.getOutputStream();
@@ -58,6 +60,13 @@ public class Tunnel implements Runnable {
 				return;
 			}
 		}
+	}
+
+	/** Stops dialling and drops the link, as an OLT that is switched off. */
+	void stop() throws IOException {
+		stopped = true;
+		Socket s = socket;
+		if (s != null) s.close();
 	}
 
 	private void serve(InputStream in) throws IOException {

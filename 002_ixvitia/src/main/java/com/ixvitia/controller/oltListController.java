@@ -9,6 +9,7 @@ import com.ixvitia.oltnect.StartSocketServerThread;
 import com.ixvitia.service.CustomerUserInterface;
 import com.ixvitia.service.OltListServiceInterface;
 import com.ixvitia.service.UserBindOltServiceInterface;
+import com.ixvitia.service.impl.OltListServiceImpl;
 
 import java.net.Socket;
 import java.util.ArrayList;
@@ -41,7 +42,8 @@ public class oltListController {
 	@ResponseBody
     public DeviceType deviceStatus(HttpServletRequest request){
     	String ip = request.getParameter("Ip");
-    	
+    	// the service reads the type of the OLT named by its static mac
+    	OltListServiceImpl.mac = request.getParameter("oltMac");
     	DeviceType dt = oltListService.getOltType(ip);
     	return dt;
     }
