@@ -20,7 +20,7 @@ import org.snmp4j.smi.Variable;
  * objects "index" or else on the rows whose key columns hold the values of the scratch objects "key"
  * (SRC: a full OID, or #N for the number N). "add" updates that row or appends one (next index) and writes
  * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows;
- * "zero" sets the counters of the rows to 0. An index SRC-N takes the value less N; "*=op" acts on any other value.
+ * "zero" sets the counters of the rows to 0. An index SRC-N takes the value less N, "+" the next free number, "SRC:n1/n2/.." the value k as nk; "*=op" acts on any other value.
  */
 class ActionRule {
 	private final OID entry;
@@ -55,7 +55,16 @@ class ActionRule {
 		int last = 0;
 		if (index.length > 0) {
 			OID i = new OID();
-			for (String s : index) i.append(src(map, s.split("-")[0]).toInt() - (s.contains("-") ? Integer.parseInt(s.split("-")[1]) : 0));
+			for (String s : index) {
+				if (s.equals("+")) { // "+": the next free number under the index parts before it
+					OID p = new OID(entry).append(cols[0]).append(i);
+					int n = 0;
+					for (OID c = map.higherKey(p); c != null && c.startsWith(p); c = map.higherKey(c)) n = Math.max(n, c.get(p.size()));
+					i.append(n + 1);
+				} else if (s.contains(":")) { // "SRC:n1/n2/..": the value k stands for nk
+					i.append(Integer.parseInt(s.split(":")[1].split("/")[src(map, s.split(":")[0]).toInt() - 1]));
+				} else i.append(src(map, s.split("-")[0]).toInt() - (s.contains("-") ? Integer.parseInt(s.split("-")[1]) : 0));
+			}
 			rows.add(i);
 		} else {
 			OID keyCol = new OID(entry).append(keys.length > 0 ? keys[0][1] : cols[0]);

@@ -221,6 +221,7 @@ public class Mib {
 	 * A spec is a column (sub-OID under the entry), "col:text1/text2/..." (value k shows text k), or 'text' where #k
 	 * is index part k. A "key@k" item keeps the rows whose index part k equals the order's key (when not 0).
  * "N@k" keeps index part k = N; "w1/w2/...@k" keeps index part k = N when the order holds the word wN.
+	 * "col==V" keeps the rows whose column col shows V (several lines of one NAME, one per value, give rows whose columns depend on it).
 	 */
 	public synchronized String table(String order) {
 		String[] o = order.trim().split(",");
@@ -236,7 +237,9 @@ public class Mib {
 		List<String> names = new ArrayList<String>();
 		List<String> specs = new ArrayList<String>();
 		Map<Integer, Long> filter = new TreeMap<Integer, Long>();
+		Map<String, String> same = new TreeMap<String, String>();
 		for (int i = 1; i < t.length; i++) {
+			if (t[i].contains("==")) { same.put(t[i].split("==")[0], t[i].split("==")[1]); continue; } // "col==V": rows whose column holds V
 			String[] s = t[i].split("@");
 			if (s.length == 2) {
 				if (s[0].matches("\\d+")) filter.put(Integer.parseInt(s[1]), Long.parseLong(s[0])); // "N@k": index part k is N
@@ -260,6 +263,8 @@ public class Mib {
 			OID index = new OID(c.getValue(), col.size(), c.size() - col.size());
 			for (Map.Entry<Integer, Long> f : filter.entrySet())
 				if (f.getKey() > index.size() || index.getUnsigned(f.getKey() - 1) != f.getValue()) continue rows;
+			for (Map.Entry<String, String> f : same.entrySet())
+				if (!f.getValue().equals(String.valueOf(map.containsKey(new OID(entry).append(f.getKey()).append(index)) ? text(map.get(new OID(entry).append(f.getKey()).append(index))) : null))) continue rows;
 			sb.append(';');
 			for (int i = 0; i < specs.size(); i++) {
 				String s = specs.get(i);

@@ -57,7 +57,7 @@ public class OltConnectionThread implements Runnable {
 	private boolean oltConnectionRunning = true;// olt连接线程标识
 	private boolean listenReceiveRunning = true;// 接受snmp报文标志位
 	public long lastSendTime;// 最后发送时间
-	public boolean isCanGetBuf = false;// 是否可以读取buff
+	public volatile boolean isCanGetBuf = false;// 是否可以读取buff (volatile: the readers poll it in a busy loop)
 	private String oltMac;// olt的mac地址
 	private String valueType;// snmp值类型
 	private int getSnmpType;// snmp响应类型

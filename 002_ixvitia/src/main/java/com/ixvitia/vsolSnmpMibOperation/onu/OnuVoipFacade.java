@@ -71,7 +71,7 @@ public class OnuVoipFacade extends VSMIBOnuVoip {
 		facade.SetValueByInt(faxPonNo+".0", onuSipFaxModemInfo.getPonNo());
 		facade.SetValueByInt(faxOnuNo+".0", onuSipFaxModemInfo.getOnuNo());
 		facade.SetValueByInt(t38En+".0", onuSipFaxModemInfo.getT38En().getValue());
-		facade.SetValueByInt(control+".0", onuSipFaxModemInfo.getControl().getValue());
+		facade.SetValueByInt(control+".0", onuSipFaxModemInfo.getControl().getValue() - 1); // the device counts from 0 (both getters add 1)
 		// The action here is always 1, unlike the other setters, which take the action from the
 		// caller's object. Keep it after the values above.
 		facade.SetValueByInt(faxModemAction+".0", 1);
