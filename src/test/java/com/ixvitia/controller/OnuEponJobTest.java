@@ -73,6 +73,33 @@ public class OnuEponJobTest extends JobTestSupport {
 		call("/profile/getProfileId", "ProfileType", "dba").andExpect(content().string(allOf(containsString("dba-gold"), not(containsString("srv-default")))));
 	}
 
+	/** onuVoipInfo's columns follow the VoIP mode; the fax control reads back as set (the setter wrote the enum value, both getters read the device's value + 1). */
+	@Test
+	public void job29VoipModeAndFaxControl() throws Exception {
+		String[] g = { "ipMode", "2", "ip", "", "mask", "", "gateway", "", "pppoemode", "1", "user", "vu", "password", "vp", "vlanMode", "1", "cvlan", "300", "svlan", "0", "priority", "6" };
+		call("/onuConfig/setOnuVoIPGlobal", g);
+		call("/onuConfig/getOnuVoIPInfo").andExpect(content().string(allOf(containsString("\"onuVoipMode\":\"Pppoe\""), containsString("\"pppoeUsr\":\"vu\""), containsString("\"voipCVlan\":300"))));
+		g[1] = "1";
+		call("/onuConfig/setOnuVoIPGlobal", g);
+		call("/onuConfig/setFaxInfo", "voip_FaxStatus", "true", "voip_control", "false");
+		call("/onuConfig/getFaxInfo").andExpect(content().string(containsString("\"control\":\"Autovbd\"")));
+		call("/onuConfig/setFaxInfo", "voip_FaxStatus", "true", "voip_control", "true");
+		call("/onuConfig/getFaxInfo").andExpect(content().string(containsString("\"control\":\"Negotiation\"")));
+	}
+
+	@Test
+	public void job31SrvProfilePortLimit() throws Exception {
+		String[] p = { "SrvProfileNo", "1", "EditLan", "0", "EditCtcAgetime", "0", "EditCtcPort", "1", "EditCtcVlanMode", "0", "EditCtcPrecedence", "0", "EditCtcIgmp", "0",
+				"PortEthNo", "3", "CtcPortAdminAction", "2", "CtcLoopdetectAction", "2", "CtcPauseAction", "2", "CtcAutoNegAction", "2", "DisLoopAction", "2",
+				"CtcUpLimitAction", "1", "CtcUpLimitCir", "1234", "CtcUpLimitCbs", "10", "CtcUpLimitEbs", "1", "CtcDownLimitAction", "2" };
+		String[] q = { "ProfileId", "1", "EditLan", "0", "EditCtcAgetime", "0", "EditCtcPort", "1", "EditCtcVlanMode", "0", "EditCtcPrecedence", "0", "EditCtcIgmp", "0" };
+		call("/profile/setSrvProfile", p);
+		call("/profile/getSrvProfile", q).andExpect(content().string(allOf(containsString("\"upLimitEthNo\":3"), containsString("\"ctcUpLimitCir\":1234"))));
+		p[27] = "2";
+		call("/profile/setSrvProfile", p);
+		call("/profile/getSrvProfile", q).andExpect(content().string(not(containsString("\"upLimitEthNo\":3"))));
+	}
+
 	/** An ordinary user sees only the ONUs bound to him; a user with no binding sees none. */
 	@Test
 	public void filterOnuLimitsListToBindings() throws Exception {
