@@ -67,6 +67,14 @@ public class OltL2L3JobTest extends JobTestSupport {
 		olt("getStaticGroupTable").andExpect(content().string(not(containsString("239.3.3.3"))));
 	}
 
+	/** A port set to strip tags (tagstrip 1 = TAG) must read back as TAG (the facade wrote TAG as 1, the getters read 1 as UNTAG). */
+	@Test
+	public void igmpPortTagstripReadsBack() throws Exception {
+		olt("setIgmpPortTable", "IgmpPortList", "[{\"igmpPortIndex\":4,\"groupCount\":64,\"tagstrip\":1,\"fastLeave\":1}]");
+		olt("getIgmpPortTable").andExpect(content().string(containsString("\"igmpPortIndex\":4,\"igmpPortStr\":\"GE4\",\"groupCount\":64,\"tagstrip\":\"TAG\",\"fastLeave\":\"ENABLE\"")));
+		olt("setIgmpPortTable", "IgmpPortList", "[{\"igmpPortIndex\":4,\"groupCount\":256,\"tagstrip\":1,\"fastLeave\":0}]");
+	}
+
 	@Test
 	public void job24RstpBridgeConfiguration() throws Exception {
 		olt("setGlobalConfiguration", "BridgePriority", "4096", "HelloTime", "3", "MaxAge", "30", "ForwardDelay", "21", "RstpEn", "1");

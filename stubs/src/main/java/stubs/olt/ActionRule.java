@@ -20,7 +20,7 @@ import org.snmp4j.smi.Variable;
  * objects "index" or else on the rows whose key columns hold the values of the scratch objects "key"
  * (SRC: a full OID, or #N for the number N). "add" updates that row or appends one (next index) and writes
  * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows;
- * "zero" sets the counters of the rows to 0. An index SRC-N takes the value less N, "+" the next free number, "SRC:n1/n2/.." the value k as nk; "*=op" acts on any other value.
+ * "zero" sets the counters of the rows to 0; "join"/"drop" add/remove the first copy source's value in the text list ENTRY. An index SRC-N takes the value less N, "+" the next free number, "SRC:n1/n2/.." the value k as nk; "*=op" acts on any other value.
  */
 class ActionRule {
 	private final OID entry;
@@ -51,6 +51,15 @@ class ActionRule {
 	void apply(TreeMap<OID, Variable> map, int value) {
 		String op = ops.containsKey(value) ? ops.get(value) : ops.get(Integer.MIN_VALUE);
 		if (op == null) return;
+		if (op.equals("join") || op.equals("drop")) { // ENTRY is a text list "a,b,..": the copy source's value joins it or is dropped from it
+			List<String> l = new ArrayList<String>(java.util.Arrays.asList(Mib.text(map.get(entry)).split(",")));
+			String v = Mib.text(src(map, copies[0][0]));
+			l.remove(v);
+			l.remove("");
+			if (op.equals("join")) l.add(v);
+			map.put(entry, new OctetString(String.join(",", l)));
+			return;
+		}
 		List<OID> rows = new ArrayList<OID>();
 		int last = 0;
 		if (index.length > 0) {

@@ -168,11 +168,11 @@ public class OltIgmpFacade extends VSMIBOltIgmp {
 			// targets "<column>.3".
 			String index = "."+info.getIgmpPortIndex();
 			snmpGetColumnFacade.SetValueByInt(groupCount+index, info.getGroupCount());
-			// Only QosTag.TAG writes 1. Any other value, including null, writes 0.
+			// QosTag.TAG writes its value 0 (the getters read QosTag.getQosTag). Any other value, including null, writes 1.
 			if(info.getTagstrip() == QosTag.TAG){
-				snmpGetColumnFacade.SetValueByInt(tagstrip+index, 1);
-			}else{
 				snmpGetColumnFacade.SetValueByInt(tagstrip+index, 0);
+			}else{
+				snmpGetColumnFacade.SetValueByInt(tagstrip+index, 1);
 			}
 
 			// Only Enable.ENABLE writes 1. Any other value, including null, writes 0.

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.ixvitia.common.model.sbi.AlarmEvent;
+import com.ixvitia.sbi.bean.SbiContext;
+import com.ixvitia.sbi.launcher.SbiMain;
 
-import java.net.DatagramSocket;
+import java.net.BindException;
 import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
 
@@ -30,8 +32,8 @@ import org.snmp4j.smi.VariableBinding;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 /**
- * A trap sent to a TrapReceiver's UDP port becomes an AlarmEvent in AlarmEventCache. The sender is
- * a small agent on a loopback alias (the app or the OLT stand-in may hold 127.0.0.1:161) that
+ * Job 2: SbiMain.main starts the trap receivers; a trap sent to UDP 162 becomes an AlarmEvent in
+ * AlarmEventCache. The sender is a small agent on a loopback alias (the app or the OLT stand-in may hold 127.0.0.1:161) that
  * answers the device-type GET TrapPDUProcessor sends back to it.
  */
 public class TrapReceiverTest {
@@ -42,7 +44,11 @@ public class TrapReceiverTest {
 
 	@Before
 	public void startAgent() throws Exception {
-		agent = new Snmp(new DefaultUdpTransportMapping(new UdpAddress(OLT + "/161")));
+		try {
+			agent = new Snmp(new DefaultUdpTransportMapping(new UdpAddress(OLT + "/161")));
+		} catch (BindException e) { // the job tests' stand-in OLT holds *:161 and answers the GET itself
+			agent = new Snmp(new DefaultUdpTransportMapping(new UdpAddress(OLT + "/0")));
+		}
 		agent.addCommandResponder(new CommandResponder() {
 			public <A extends Address> void processPdu(CommandResponderEvent<A> e) {
 				if (e.getPDU() == null || e.getPDU().getType() != PDU.GET) return;
@@ -67,6 +73,8 @@ public class TrapReceiverTest {
 	@After
 	public void stopAgent() throws Exception {
 		agent.close();
+		TrapReceiver started = SbiContext.trapReceivers.remove(162);
+		if (started != null) started.stopListening();
 	}
 
 	@Test
@@ -74,12 +82,7 @@ public class TrapReceiverTest {
 		ServerSocket rmi = new ServerSocket(0);
 		System.setProperty("sbi.rmi.port", String.valueOf(rmi.getLocalPort()));
 		rmi.close();
-		DatagramSocket free = new DatagramSocket(0);
-		int port = free.getLocalPort();
-		free.close();
-		Thread consumer = new Thread(new TrapReceiver(port));
-		consumer.setDaemon(true);
-		consumer.start();
+		SbiMain.main(new String[0]);
 
 		PDU trap = new PDU();
 		trap.setType(PDU.TRAP);
@@ -87,7 +90,7 @@ public class TrapReceiverTest {
 		trap.add(new VariableBinding(SnmpConstants.snmpTrapOID, new OID(TRAP + "1")));
 		trap.add(new VariableBinding(new OID(TRAP + "2.1.0"), new Integer32(3)));
 		trap.add(new VariableBinding(new OID(TRAP + "2.5.0"), new OID(TRAP + "5.2")));
-		CommunityTarget<UdpAddress> target = new CommunityTarget<UdpAddress>(new UdpAddress("127.0.0.1/" + port), new OctetString("public"));
+		CommunityTarget<UdpAddress> target = new CommunityTarget<UdpAddress>(new UdpAddress("127.0.0.1/162"), new OctetString("public"));
 		target.setVersion(SnmpConstants.version2c);
 		agent.send(trap, target);
 
