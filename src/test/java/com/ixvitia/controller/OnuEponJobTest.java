@@ -100,6 +100,24 @@ public class OnuEponJobTest extends JobTestSupport {
 		call("/profile/getSrvProfile", q).andExpect(content().string(not(containsString("\"upLimitEthNo\":3"))));
 	}
 
+	/** Job 29: port multicast VLANs, tag strip pairs and the ONU's IGMP mode come back in the one onuIgmpInfo text row; an IPv6 WAN is added and deleted. */
+	@Test
+	public void job29IgmpInfoAndIpv6Wan() throws Exception {
+		call("/onuConfig/addOnuPortMcGroup", "igmpPort", "2", "maxGroup", "12", "multMode", "false", "fastLeave", "true", "igmpAction", "2");
+		call("/onuConfig/addOnuPortMcVlan", "igmpPort", "2", "mcVlanList", "[{\"mcVlanVal\":\"310\"},{\"mcVlanVal\":\"311\"}]");
+		call("/onuConfig/addOnuPortMcTagOper", "igmpPort", "2", "mcTagValnList", "[{\"stripMode\":2,\"groupVlan0\":\"311\",\"userVlan0\":\"41\"}]");
+		call("/onuConfig/getOnuPortIgmpInfo", "igmpPort", "2").andExpect(content().string(allOf(containsString("\"maxgrpVal\":12"),
+				containsString("\"stripMode\":\"vlanTrans\",\"groupVlan0\":311,\"userVlan0\":41,\"groupVlan1\":0"), containsString("\"mulcastVlan\":[310,311]"))));
+		call("/onuConfig/addOnuPortMcTagOper", "igmpPort", "2", "mcTagValnList", "[{\"stripMode\":0}]");
+		call("/onuConfig/addOnuPortMcVlan", "igmpPort", "2", "mcVlanList", "[]");
+		call("/onuConfig/getOnuPortIgmpInfo", "igmpPort", "2").andExpect(content().string(allOf(containsString("\"groupVlan0\":0"), containsString("\"mulcastVlan\":null"))));
+		call("/onuConfig/addIpv6WanPamarm", "list", "[{\"priV6ConnIndex\":6,\"priV6ConnCfgAction\":1,\"priV6ConnTypeCfg\":1,\"priV6ConnModeCfg\":0,\"priV6ConnNatEnable\":1,"
+				+ "\"priV6ConnIpProtocol\":0,\"priV6WanMode\":1,\"priV6ConnVlanMode\":1,\"priV6ConnVlanId\":377,\"priConnBindIpv6LanStr\":\"1\",\"priConnBindIpv6SsidStr\":\"0\"}]");
+		call("/onuConfig/getWanIpv4v6Infos").andExpect(content().string(containsString("\"priV6ConnMacAddrS\":\"02:16:3e:61:01:07\",\"ipv6wanconfigInfo\":\"Mode:DHCP,Nat:1,VLAN Mode:1,377\"")));
+		call("/onuConfig/deleteIpv6WanInfo", "wanIndex", "7", "action", "1");
+		call("/onuConfig/getWanIpv4v6Infos").andExpect(content().string(not(containsString("02:16:3e:61:01:07"))));
+	}
+
 	/** An ordinary user sees only the ONUs bound to him; a user with no binding sees none. */
 	@Test
 	public void filterOnuLimitsListToBindings() throws Exception {

@@ -26,4 +26,21 @@ public class SystemJobTest extends JobTestSupport {
 				.param("No1", "192.0.2.40").param("No2", "1162").param("No3", "V1").param("No4", "traps40"));
 		assertFalse(trapHosts().contains("192.0.2.40"));
 	}
+
+	/** Job 40 (and job 25's route VLAN table): an aux IP added through /oltSystem is read back, then deleted. */
+	@Test
+	public void auxIpIsAddedAndDeleted() throws Exception {
+		String[] q = { "Ip", OLT_IP, "oltMac", OLT_MAC, "auxIP", "192.0.2.41", "auxMask", "255.255.255.0", "auxIPGateway", "192.0.2.1", "option", "1", "auxAction", "1" };
+		mvc.perform(req("/oltSystem/setAuxIpInfo", q));
+		assertTrue(mvc.perform(req("/olt/getRouteVlanTable", q)).andReturn().getResponse().getContentAsString().contains("\"vlanIP\":\"192.0.2.41\",\"vlanIPMask\":\"255.255.255.0\""));
+		q[13] = "2";
+		mvc.perform(req("/oltSystem/setAuxIpInfo", q));
+		assertFalse(mvc.perform(req("/oltSystem/getAuxIpInfo", q)).andReturn().getResponse().getContentAsString().contains("192.0.2.41"));
+	}
+
+	private static org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder req(String path, String... kv) {
+		org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder r = post(path);
+		for (int i = 0; i < kv.length; i += 2) r.param(kv[i], kv[i + 1]);
+		return r;
+	}
 }

@@ -221,6 +221,7 @@ public class Mib {
 	 * A spec is a column (sub-OID under the entry), "col:text1/text2/..." (value k shows text k), or 'text' where #k
 	 * is index part k. A "key@k" item keeps the rows whose index part k equals the order's key (when not 0).
  * "N@k" keeps index part k = N; "w1/w2/...@k" keeps index part k = N when the order holds the word wN.
+	 * ">COL"/">>COL" (a full column OID) shows another table's value for the row (see there).
 	 * "col==V" keeps the rows whose column col shows V (several lines of one NAME, one per value, give rows whose columns depend on it).
 	 */
 	public synchronized String table(String order) {
@@ -256,7 +257,7 @@ public class Mib {
 		StringBuilder sb = new StringBuilder(String.join(",", names));
 		String firstCol = "0";
 		for (String s : specs)
-			if (!s.startsWith("'")) { firstCol = s.split(":")[0]; break; }
+			if (!s.startsWith("'") && !s.startsWith(">")) { firstCol = s.split(":")[0]; break; }
 		OID col = new OID(entry).append(firstCol);
 		rows:
 		for (OID c = map.higherKey(col); c != null && c.startsWith(col); c = map.higherKey(c)) {
@@ -269,6 +270,17 @@ public class Mib {
 			for (int i = 0; i < specs.size(); i++) {
 				String s = specs.get(i);
 				if (i > 0) sb.append(',');
+				if (s.startsWith(">")) { // ">COL": full column OID at the row index or its longest prefix; a table indexed further joins its values by '_' (">>": "subindex-value")
+					OID cc = new OID(s.replaceFirst("^>+", "")), p = new OID(cc).append(index);
+					String v = null;
+					for (int k = index.size(); v == null && k > 0; k--)
+						if (map.containsKey(new OID(cc).append(new OID(index.getValue(), 0, k)))) v = text(map.get(new OID(cc).append(new OID(index.getValue(), 0, k))));
+					StringBuilder j = new StringBuilder();
+					for (OID x = map.higherKey(p); v == null && x != null && x.startsWith(p); x = map.higherKey(x))
+						j.append(j.length() > 0 ? "_" : "").append(s.startsWith(">>") ? x.last() + "-" : "").append(text(map.get(x)));
+					sb.append(v != null ? v : j);
+					continue;
+				}
 				if (s.startsWith("'")) {
 					s = s.substring(1, s.length() - 1);
 					for (int k = index.size(); k >= 1; k--) s = s.replace("#" + k, String.valueOf(index.getUnsigned(k - 1)));
