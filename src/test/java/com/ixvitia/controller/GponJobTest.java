@@ -99,4 +99,27 @@ public class GponJobTest extends JobTestSupport {
 		expect("/gponProfile/getDbaProTable", not(containsString("dba-test")));
 		expect("/gponProfile/getExitProfileInfo", containsString("\"lineProfile\":\"line1\",\"serviceProfile\":\"srv1\",\"alarmProfile\":\"alarm1\",\"privateProfile\":\"pri1\""));
 	}
+
+	@Test
+	public void job36MulticastStripShowsItsTranslateList() throws Exception {
+		String strip = "/gonuConfig/getGponOnuCfgMulVlanStrip";
+		expect(strip, containsString("\"onuSrvInfoMVlanStripPortName\":\"eth_0/1\",\"onuCfgMVlanStripTransList\":\"200-300\""), "Pon", "1", "Onu", "1");
+		call("/gonuConfig/setGponOnuCfgMulVlanStrip", "list", "[{\"ponIndex\":1,\"onuIndex\":1,\"onuCfgMVlanStripPortId\":3,\"action\":1}]");
+		expect(strip, containsString("\"onuCfgMVlanStripPortId\":3"), "Pon", "1", "Onu", "1");
+		call("/gonuConfig/setGponOnuCfgMulVlanStrip", "list", "[{\"ponIndex\":1,\"onuIndex\":1,\"onuCfgMVlanStripPortId\":3,\"action\":2}]");
+		expect(strip, not(containsString("eth_0/3")), "Pon", "1", "Onu", "1");
+	}
+
+	@Test
+	public void job37SipDigitMapKeepsPonAndOnu() throws Exception {
+		expect("/gonuPriConfig/getGponOnuPriSipDigit", containsString("\"ponNo\":1,\"onuNo\":2,"), "gponOnuParam", "{\"pon\":1,\"onu\":2}");
+	}
+
+	@Test
+	public void job39ManualBindingIsCommitted() throws Exception {
+		String bind = "[{\"profileManualBindPon\":1,\"profileManualBindOnu\":2,\"profileManualBindLineName\":\"%s\",\"profileManualBindSrvName\":\"%s\",\"profileManualBindAlarmName\":\"%s\",\"profileManualBindPirName\":\"%s\"}]";
+		call("/gponProfile/setBindProfileInfo", "list", String.format(bind, "line1", "srv1", "alarm1", "pri1"));
+		expect("/gponProfile/getBindProfileInfo", containsString("\"profileManualBindOnu\":2,\"profileManualBindLineName\":\"line1\",\"profileManualBindSrvName\":\"srv1\""), "pon", "1");
+		call("/gponProfile/setBindProfileInfo", "list", String.format(bind, "null", "null", "null", "null"));
+	}
 }

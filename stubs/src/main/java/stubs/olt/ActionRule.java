@@ -18,7 +18,7 @@ import org.snmp4j.smi.Variable;
  * File line "action ACTION ENTRY [index=SRC,...] [cols=COL,...] [key=SRC:COL,...] [copy=SRC:COL,...] VALUE=add|del|clear ...":
  * a SET of ACTION with VALUE acts on the row of ENTRY whose index is made of the values of the scratch
  * objects "index" or else on the rows whose key columns hold the values of the scratch objects "key"
- * (SRC: a full OID, or #N for the number N). "add" updates that row or appends one (next index) and writes
+ * (SRC: a full OID, #N for the number N, or 'text' where #k is the row's index part k). "add" updates that row or appends one (next index) and writes
  * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows;
  * "zero" sets the counters of the rows to 0; "join"/"drop" add/remove the first copy source's value in the text list ENTRY. An index SRC-N takes the value less N, "+" the next free number, "SRC:n1/n2/.." the value k as nk; "*=op" acts on any other value.
  */
@@ -101,7 +101,13 @@ class ActionRule {
 		OID row = rows.isEmpty() ? new OID(new int[] { last + 1 }) : rows.get(0);
 		for (int k = 0; k < cols.length; k++) map.put(new OID(entry).append(cols[k]).append(row), new Integer32(row.get(k)));
 		for (String[][] set : new String[][][] { keys, copies })
-			for (String[] k : set) map.put(new OID(entry).append(k[1]).append(row), (Variable) src(map, k[0]).clone());
+			for (String[] k : set) map.put(new OID(entry).append(k[1]).append(row), k[0].startsWith("'") ? lit(k[0], row) : (Variable) src(map, k[0]).clone());
+	}
+
+	private static Variable lit(String s, OID row) { // "'text'": a text where #k is the row's index part k
+		s = s.substring(1, s.length() - 1);
+		for (int k = row.size(); k >= 1; k--) s = s.replace("#" + k, String.valueOf(row.get(k - 1)));
+		return new OctetString(s);
 	}
 
 	private static Variable src(TreeMap<OID, Variable> map, String oid) {

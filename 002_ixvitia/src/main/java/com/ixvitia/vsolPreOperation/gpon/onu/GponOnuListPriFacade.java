@@ -1116,8 +1116,8 @@ public class GponOnuListPriFacade extends VSGponPriProtocolOrder {
 					// split limit lets the digit map in the third field contain commas.
 					String[] element = resultRow[k].split(",", 3);
 					if(element.length==3){
-						info.setOnuNo(Integer.valueOf(element[0]));
-						info.setPonNo(Integer.valueOf(element[1]));
+						info.setOnuNo(Integer.valueOf(element[1]));
+						info.setPonNo(Integer.valueOf(element[0]));
 						info.setDigitMap(element[2]);
 					}
 				}

@@ -365,7 +365,7 @@ public class VSMIBGponONUGlobal {
 	public static String gOnuSrvInfoMVlanStripPonInx = gOnuSrvInfoMVlanStripEntry+".1";
 	public static String gOnuSrvInfoMVlanStripOnuInx = gOnuSrvInfoMVlanStripEntry+".2";
 	public static String gOnuSrvInfoMVlanStripPortName = gOnuSrvInfoMVlanStripEntry+".3";
-	public static String gOnuSrvInfoMVlanStripTransList = gOnuSrvInfoMVlanStripEntry+".3";
+	public static String gOnuSrvInfoMVlanStripTransList = gOnuSrvInfoMVlanStripEntry+".4";
 	
 	//ON the bottom, some OIDs is defined
 	
