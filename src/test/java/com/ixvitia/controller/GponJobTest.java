@@ -122,4 +122,13 @@ public class GponJobTest extends JobTestSupport {
 		expect("/gponProfile/getBindProfileInfo", containsString("\"profileManualBindOnu\":2,\"profileManualBindLineName\":\"line1\",\"profileManualBindSrvName\":\"srv1\""), "pon", "1");
 		call("/gponProfile/setBindProfileInfo", "list", String.format(bind, "null", "null", "null", "null"));
 	}
+
+	@Test
+	public void job39ServiceProfilePortVlanCommittedAndReadWithProfileId() throws Exception {
+		String pv = "[{\"srvPName\":\"srv1\",\"srvPPortVlanPortMode\":\"1\",\"srvPPortVlanType\":\"1\",\"srvPPortVlanPortId\":\"2\",\"srvPPortVlanVlan\":\"300\",\"srvPPortVlanVlanList\":\"\",\"srvPPortVlanTagPri\":\"2\",\"srvPPortVlanDVid\":\"\",\"srvPPortVlanDPri\":\"N/A\",\"srvPPortVlanTslCVid\":\"\",\"srvPPortVlanTslCPri\":\"N/A\",\"srvPPortVlanTslSVid\":\"\",\"srvPPortVlanTslSPri\":\"N/A\",\"srvPPortVlanPortName\":\"eth_2\",\"action\":%d}]";
+		call("/gponProfile/setServicePortVlan", "list", String.format(pv, 1));
+		expect("/gponProfile/getServicePortVlanTable", containsString("\"srvPPortVlanPId\":1,\"srvPPortVlanPortName\":\"eth_2\",\"srvPPortVlanPortMode\":\"1\",\"srvPPortVlanVlanList\":\"\",\"srvPPortVlanVlan\":\"300\""), "profileId", "1");
+		call("/gponProfile/setServicePortVlan", "list", String.format(pv, 2));
+		expect("/gponProfile/getServicePortVlanTable", not(containsString("eth_2")), "profileId", "1");
+	}
 }

@@ -18,7 +18,7 @@ import org.snmp4j.smi.Variable;
  * File line "action ACTION ENTRY [index=SRC,...] [cols=COL,...] [key=SRC:COL,...] [copy=SRC:COL,...] VALUE=add|del|clear ...":
  * a SET of ACTION with VALUE acts on the row of ENTRY whose index is made of the values of the scratch
  * objects "index" or else on the rows whose key columns hold the values of the scratch objects "key"
- * (SRC: a full OID, #N for the number N, or 'text' where #k is the row's index part k). "add" updates that row or appends one (next index) and writes
+ * (SRC: a full OID, #N for the number N, SRC>COL the row index whose column COL holds SRC's value, or 'text' where #k is the row's index part k). "add" updates that row or appends one (next index) and writes
  * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows;
  * "zero" sets the counters of the rows to 0; "join"/"drop" add/remove the first copy source's value in the text list ENTRY. An index SRC-N takes the value less N, "+" the next free number, "SRC:n1/n2/.." the value k as nk; "*=op" acts on any other value.
  */
@@ -70,6 +70,10 @@ class ActionRule {
 					int n = 0;
 					for (OID c = map.higherKey(p); c != null && c.startsWith(p); c = map.higherKey(c)) n = Math.max(n, c.get(p.size()));
 					i.append(n + 1);
+				} else if (s.contains(">")) { // "SRC>COL": the index of the row whose column COL holds SRC's value (a name gives its id)
+					OID c = new OID(s.split(">")[1]), k = map.higherKey(c);
+					while (k != null && k.startsWith(c) && !Mib.text(map.get(k)).equals(Mib.text(src(map, s.split(">")[0])))) k = map.higherKey(k);
+					i.append(k != null && k.startsWith(c) ? k.get(c.size()) : 0);
 				} else if (s.contains(":")) { // "SRC:n1/n2/..": the value k stands for nk
 					i.append(Integer.parseInt(s.split(":")[1].split("/")[src(map, s.split(":")[0]).toInt() - 1]));
 				} else i.append(src(map, s.split("-")[0]).toInt() - (s.contains("-") ? Integer.parseInt(s.split("-")[1]) : 0));

@@ -943,7 +943,7 @@ public class GponOnuPriProfileFacade extends VSEponPriProtocolOrder
 							{
 								if(title[k].equals("srvPPortVlanPId"))
 								{
-									info.setSrvPPortVlanPortId(Integer.valueOf(item[0]));
+									info.setSrvPPortVlanPId(Integer.valueOf(item[0]));
 								}
 								else if(title[k].equals("srvPPortVlanPortName"))
 								{
