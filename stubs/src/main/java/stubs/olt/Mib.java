@@ -294,9 +294,13 @@ public class Mib {
 					at.set(at.size() - 1, at.last() + Integer.parseInt(p[0].substring(p[0].indexOf('+') + 1)));
 					p[0] = p[0].substring(0, p[0].indexOf('+'));
 				}
-				if (p[0].contains("/")) { // "c1/c2": the columns' texts joined by '/'
+				if (p[0].contains("/")) { // "c1/c2": the columns' texts joined by '/' ("cx": a number in hex, "c-": left out when 0)
 					String[] q = p[0].split("/");
-					for (int k = 0; k < q.length; k++) sb.append(k > 0 ? "/" : "").append(map.containsKey(new OID(entry).append(q[k]).append(index)) ? text(map.get(new OID(entry).append(q[k]).append(index))) : "");
+					for (int k = 0, n = 0; k < q.length; k++) {
+						Variable w = map.get(new OID(entry).append(q[k].replaceAll("[x-]$", "")).append(index));
+						if (!q[k].endsWith("-") || w == null || !text(w).equals("0"))
+							sb.append(n++ > 0 ? "/" : "").append(w == null ? "" : q[k].endsWith("x") ? Long.toHexString(w.toLong()) : text(w));
+					}
 					continue;
 				}
 				Variable v = map.get(new OID(entry).append(p[0]).append(at));
