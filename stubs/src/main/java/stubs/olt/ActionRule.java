@@ -18,9 +18,9 @@ import org.snmp4j.smi.Variable;
  * File line "action ACTION ENTRY [index=SRC,...] [cols=COL,...] [key=SRC:COL,...] [copy=SRC:COL,...] VALUE=add|del|clear ...":
  * a SET of ACTION with VALUE acts on the row of ENTRY whose index is made of the values of the scratch
  * objects "index" or else on the rows whose key columns hold the values of the scratch objects "key"
- * (SRC: a full OID, #N for the number N, SRC>COL the row index whose column COL holds SRC's value, or 'text' where #k is the row's index part k). "add" updates that row or appends one (next index) and writes
+ * (SRC: a full OID, #N for the number N, SRC>COL the row index whose column COL holds SRC's value, or 'text' where #k is the row's index part k and {OID} the object's value). "add" updates that row or appends one (next index) and writes
  * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows;
- * "zero" sets the counters of the rows to 0; "join"/"drop" add/remove the first copy source's value in the text list ENTRY. An index SRC-N takes the value less N, "+" the next free number, "SRC:n1/n2/.." the value k as nk; "*=op" acts on any other value.
+ * "zero" sets the counters of the rows to 0; "join"/"drop" add/remove the first copy source's value in the text list ENTRY. An index SRC-N takes the value less N, "+" the next free number, "SRC:n1/n2/.." the value k as nk ("SRC:=n0/n1/.." from 0); "*=op" acts on any other value.
  */
 class ActionRule {
 	private final OID entry;
@@ -74,8 +74,9 @@ class ActionRule {
 					OID c = new OID(s.split(">")[1]), k = map.higherKey(c);
 					while (k != null && k.startsWith(c) && !Mib.text(map.get(k)).equals(Mib.text(src(map, s.split(">")[0])))) k = map.higherKey(k);
 					i.append(k != null && k.startsWith(c) ? k.get(c.size()) : 0);
-				} else if (s.contains(":")) { // "SRC:n1/n2/..": the value k stands for nk
-					i.append(Integer.parseInt(s.split(":")[1].split("/")[src(map, s.split(":")[0]).toInt() - 1]));
+				} else if (s.contains(":")) { // "SRC:n1/n2/..": the value k stands for nk ("SRC:=n0/n1/..": counted from 0)
+					String m = s.split(":")[1];
+					i.append(Integer.parseInt(m.replace("=", "").split("/")[src(map, s.split(":")[0]).toInt() - (m.startsWith("=") ? 0 : 1)]));
 				} else i.append(src(map, s.split("-")[0]).toInt() - (s.contains("-") ? Integer.parseInt(s.split("-")[1]) : 0));
 			}
 			rows.add(i);
@@ -105,12 +106,13 @@ class ActionRule {
 		OID row = rows.isEmpty() ? new OID(new int[] { last + 1 }) : rows.get(0);
 		for (int k = 0; k < cols.length; k++) map.put(new OID(entry).append(cols[k]).append(row), new Integer32(row.get(k)));
 		for (String[][] set : new String[][][] { keys, copies })
-			for (String[] k : set) map.put(new OID(entry).append(k[1]).append(row), k[0].startsWith("'") ? lit(k[0], row) : (Variable) src(map, k[0]).clone());
+			for (String[] k : set) map.put(new OID(entry).append(k[1]).append(row), k[0].startsWith("'") ? lit(map, k[0], row) : (Variable) src(map, k[0]).clone());
 	}
 
-	private static Variable lit(String s, OID row) { // "'text'": a text where #k is the row's index part k
+	private static Variable lit(TreeMap<OID, Variable> map, String s, OID row) { // "'text'": a text where #k is the row's index part k, {OID} the object's value
 		s = s.substring(1, s.length() - 1);
 		for (int k = row.size(); k >= 1; k--) s = s.replace("#" + k, String.valueOf(row.get(k - 1)));
+		for (int a; (a = s.indexOf('{')) >= 0;) s = s.substring(0, a) + Mib.text(src(map, s.substring(a + 1, s.indexOf('}')))) + s.substring(s.indexOf('}') + 1);
 		return new OctetString(s);
 	}
 
