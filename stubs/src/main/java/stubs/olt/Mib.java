@@ -80,7 +80,7 @@ public class Mib {
 		type = type.toUpperCase();
 		if (type.equals("INTEGER")) return new Integer32(Integer.parseInt(v));
 		if (type.equals("STRING")) return new OctetString(v);
-		if (type.equals("HEX")) return OctetString.fromHexString(v.replace(":", ""));
+		if (type.equals("HEX")) return OctetString.fromHexStringPairs(v.replace(":", ""));
 		if (type.equals("IPADDRESS")) return new IpAddress(v);
 		if (type.equals("GAUGE")) return new Gauge32(Long.parseLong(v));
 		if (type.equals("COUNTER")) return new Counter32(Long.parseLong(v));
@@ -90,9 +90,9 @@ public class Mib {
 		throw new IllegalArgumentException("unknown type " + type);
 	}
 
-	/** The value as the server's parser shows it: text for strings, decimal for numbers. */
+	/** The value as the server's parser shows it: text for strings (a non-printable 6-octet one as xx:xx:xx:xx:xx:xx), decimal for numbers. */
 	public static String text(Variable v) {
-		if (v instanceof OctetString) return new String(((OctetString) v).getValue());
+		if (v instanceof OctetString) return ((OctetString) v).length() == 6 && !((OctetString) v).isPrintable() ? ((OctetString) v).toHexString() : new String(((OctetString) v).getValue());
 		if (v instanceof AssignableFromLong || v instanceof Integer32) return String.valueOf(v.toLong());
 		return v.toString();
 	}
@@ -304,7 +304,8 @@ public class Mib {
 				int z = p.length > 1 && p[1].startsWith("=") ? 1 : 0; // "col:=text0/text1/...": value k shows text k+1
 				String[] names2 = p.length > 1 ? p[1].substring(z).replace('_', ' ').split("/") : null;
 				int n = names2 != null ? v.toInt() + z : 0;
-				sb.append(names2 != null && n >= 1 && n <= names2.length ? names2[n - 1] : text(v));
+				String f = names2 != null && n >= 1 && n <= names2.length ? names2[n - 1] : text(v);
+				sb.append(f.matches("[\\d-]+(,[\\d-]+)+") ? f.replace(',', '_') : f); // a list "201,202" stays one field: "201_202"
 			}
 		}
 		return sb.toString();
