@@ -19,7 +19,7 @@ import org.snmp4j.smi.Variable;
  * a SET of ACTION with VALUE acts on the row of ENTRY whose index is made of the values of the scratch
  * objects "index" or else on the rows whose key columns hold the values of the scratch objects "key"
  * (SRC: a full OID, #N for the number N, SRC>COL the row index whose column COL holds SRC's value, or 'text' where #k is the row's index part k). "add" updates that row or appends one (next index) and writes
- * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows;
+ * the index parts into "cols" and the keys and copies into their columns (a copy only when its source was SET since the rule's last commit); "del" removes the rows; "clear" all rows;
  * "zero" sets the counters of the rows to 0; "join"/"drop" add/remove the first copy source's value in the text list ENTRY. An index SRC-N takes the value less N, "+" the next free number, "SRC:n1/n2/.." the value k as nk; "*=op" acts on any other value.
  */
 class ActionRule {
@@ -27,6 +27,7 @@ class ActionRule {
 	private String[][] keys = new String[0][], copies = new String[0][];
 	private String[] index = new String[0], cols = new String[0];
 	private final Map<Integer, String> ops = new TreeMap<Integer, String>();
+	private long since; // the number of the SET that last committed this rule
 	ActionRule next;
 
 	ActionRule(String entry, String[] args) {
@@ -48,9 +49,12 @@ class ActionRule {
 		return r;
 	}
 
-	void apply(TreeMap<OID, Variable> map, int value) {
+	/** written: OID -> number of its last SET; now: this commit's number. */
+	void apply(TreeMap<OID, Variable> map, int value, Map<OID, Long> written, long now) {
 		String op = ops.containsKey(value) ? ops.get(value) : ops.get(Integer.MIN_VALUE);
 		if (op == null) return;
+		long before = since;
+		since = now;
 		if (op.equals("join") || op.equals("drop")) { // ENTRY is a text list "a,b,..": the copy source's value joins it or is dropped from it
 			List<String> l = new ArrayList<String>(java.util.Arrays.asList(Mib.text(map.get(entry)).split(",")));
 			String v = Mib.text(src(map, copies[0][0]));
@@ -105,7 +109,11 @@ class ActionRule {
 		OID row = rows.isEmpty() ? new OID(new int[] { last + 1 }) : rows.get(0);
 		for (int k = 0; k < cols.length; k++) map.put(new OID(entry).append(cols[k]).append(row), new Integer32(row.get(k)));
 		for (String[][] set : new String[][][] { keys, copies })
-			for (String[] k : set) map.put(new OID(entry).append(k[1]).append(row), k[0].startsWith("'") ? lit(k[0], row) : (Variable) src(map, k[0]).clone());
+			for (String[] k : set) { // a copy source not SET since this rule's last commit leaves the column as it is (zero or empty in a new row)
+				OID at = new OID(entry).append(k[1]).append(row);
+				boolean fresh = set == keys || !k[0].matches("[\\d.]+") || written.getOrDefault(new OID(k[0]), 0L) > before;
+				if (fresh || !map.containsKey(at)) map.put(at, k[0].startsWith("'") ? lit(k[0], row) : fresh ? (Variable) src(map, k[0]).clone() : Mib.blank(src(map, k[0])));
+			}
 	}
 
 	private static Variable lit(String s, OID row) { // "'text'": a text where #k is the row's index part k

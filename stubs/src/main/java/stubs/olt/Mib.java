@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,8 @@ public class Mib {
 	private final Map<OID, int[]> rows = new LinkedHashMap<OID, int[]>();
 	private final Map<String, String[]> tables = new LinkedHashMap<String, String[]>();
 	private final Map<OID, ActionRule> actions = new LinkedHashMap<OID, ActionRule>();
+	private final Map<OID, Long> written = new HashMap<OID, Long>(); // OID -> number of its last SET
+	private long sets;
 
 	/** file: one MIB file, or several separated by commas. */
 	public Mib(String files, Properties settings) throws IOException {
@@ -181,7 +184,8 @@ public class Mib {
 				}
 			}
 			if (v != null) map.put(oid, v);
-			for (ActionRule a = actions.get(oid); v instanceof Integer32 && a != null; a = a.next) a.apply(map, v.toInt());
+			written.put(oid, ++sets);
+			for (ActionRule a = actions.get(oid); v instanceof Integer32 && a != null; a = a.next) a.apply(map, v.toInt(), written, sets);
 		}
 		return null;
 	}
@@ -202,17 +206,21 @@ public class Mib {
 			for (Map.Entry<OID, Variable> e : new ArrayList<Map.Entry<OID, Variable>>(map.subMap(entry, entry.nextPeer()).entrySet())) {
 				OID c = e.getKey();
 				if (c.size() != status.size() + proto.size() || !c.subOID(status.size()).equals(proto)) continue;
-				Variable v = e.getValue();
-				Variable nv = v instanceof OctetString ? new OctetString() : v instanceof IpAddress ? new IpAddress("0.0.0.0")
-						: v instanceof OID ? new OID("0.0") : v instanceof Integer32 ? new Integer32(0) : (Variable) v.clone();
-				if (nv instanceof AssignableFromLong) ((AssignableFromLong) nv).setValue(0L);
-				map.put(column(entry, c.get(entry.size()), index), nv);
+				map.put(column(entry, c.get(entry.size()), index), blank(e.getValue()));
 			}
 		}
 		for (int k = 1; k < cols.length && k <= index.size(); k++) {
 			OID c = column(entry, cols[k], index);
 			map.put(c, map.get(c) instanceof Gauge32 ? new Gauge32(index.getUnsigned(k - 1)) : new Integer32(index.get(k - 1)));
 		}
+	}
+
+	/** A zero or empty value of v's type. */
+	static Variable blank(Variable v) {
+		Variable nv = v instanceof OctetString ? new OctetString() : v instanceof IpAddress ? new IpAddress("0.0.0.0")
+				: v instanceof OID ? new OID("0.0") : v instanceof Integer32 ? new Integer32(0) : (Variable) v.clone();
+		if (nv instanceof AssignableFromLong) ((AssignableFromLong) nv).setValue(0L);
+		return nv;
 	}
 
 	/**
@@ -222,7 +230,7 @@ public class Mib {
 	 * is index part k. A "key@k" item keeps the rows whose index part k equals the order's key (when not 0).
  * "N@k" keeps index part k = N; "w1/w2/...@k" keeps index part k = N when the order holds the word wN.
 	 * ">COL"/">>COL" (a full column OID) shows another table's value for the row (see there).
-	 * "col==V" keeps the rows whose column col shows V (several lines of one NAME, one per value, give rows whose columns depend on it).
+	 * "col==V" keeps the rows whose column col shows V, "col==key" the order's key (several lines of one NAME, one per value, give rows whose columns depend on it).
 	 */
 	public synchronized String table(String order) {
 		String[] o = order.trim().split(",");
@@ -240,7 +248,12 @@ public class Mib {
 		Map<Integer, Long> filter = new TreeMap<Integer, Long>();
 		Map<String, String> same = new TreeMap<String, String>();
 		for (int i = 1; i < t.length; i++) {
-			if (t[i].contains("==")) { same.put(t[i].split("==")[0], t[i].split("==")[1]); continue; } // "col==V": rows whose column holds V
+			if (t[i].contains("==")) { // "col==V": rows whose column holds V; "col==key": the order's key (when not 0)
+				String[] s = t[i].split("==");
+				for (String kv : o) if (kv.startsWith(s[1] + "=")) s[1] = kv.endsWith("=0") ? null : kv.substring(s[1].length() + 1);
+				if (s[1] != null) same.put(s[0], s[1]);
+				continue;
+			}
 			String[] s = t[i].split("@");
 			if (s.length == 2) {
 				if (s[0].matches("\\d+")) filter.put(Integer.parseInt(s[1]), Long.parseLong(s[0])); // "N@k": index part k is N
@@ -294,9 +307,11 @@ public class Mib {
 					at.set(at.size() - 1, at.last() + Integer.parseInt(p[0].substring(p[0].indexOf('+') + 1)));
 					p[0] = p[0].substring(0, p[0].indexOf('+'));
 				}
-				if (p[0].contains("/")) { // "c1/c2": the columns' texts joined by '/'
+				if (p[0].contains("/")) { // "c1/c2": the columns' texts joined by '/' (nothing when one is empty: not set)
 					String[] q = p[0].split("/");
+					int from = sb.length();
 					for (int k = 0; k < q.length; k++) sb.append(k > 0 ? "/" : "").append(map.containsKey(new OID(entry).append(q[k]).append(index)) ? text(map.get(new OID(entry).append(q[k]).append(index))) : "");
+					if (("/" + sb.substring(from) + "/").contains("//")) sb.setLength(from);
 					continue;
 				}
 				Variable v = map.get(new OID(entry).append(p[0]).append(at));
