@@ -1232,29 +1232,28 @@ public class OltAclFacade extends VSMIBOltAcl {
 
 				// 目的MAC地址
 				if (info.getPortBasev6DstMac() != null || info.getPortBasev6DstMac() == "") {
-					// MAC addresses and masks are turned into six raw characters by
-					// getAclMACSixteen before they are written.
+					// MAC addresses and masks are sent in the "mac|" form, as six octets.
 					snmpGetColumnFacade.SetValueByString(portBasev6DstMac + ".0",
-							getAclMACSixteen(info.getPortBasev6DstMac()));
+							"mac|" + info.getPortBasev6DstMac());
 				}
 
 				// 目的MAC地址掩码
 				if (info.getPortBasev6DstMacMask() != null || info.getPortBasev6DstMacMask() == "") {
 
 					snmpGetColumnFacade.SetValueByString(portBasev6DstMacMask + ".0",
-							getAclMACSixteen(info.getPortBasev6DstMacMask()));
+							"mac|" + info.getPortBasev6DstMacMask());
 				}
 
 				// 源MAC地址
 				if (info.getPortBasev6SrcMac() != null || info.getPortBasev6SrcMac() == "") {
 					snmpGetColumnFacade.SetValueByString(portBasev6SrcMac + ".0",
-							getAclMACSixteen(info.getPortBasev6SrcMac()));
+							"mac|" + info.getPortBasev6SrcMac());
 				}
 
 				// 源MAC掩码
 				if (info.getPortBasev6SrcMacMask() != null || info.getPortBasev6SrcMacMask() == "") {
 					snmpGetColumnFacade.SetValueByString(portBasev6SrcMacMask + ".0",
-							getAclMACSixteen(info.getPortBasev6SrcMacMask()));
+							"mac|" + info.getPortBasev6SrcMacMask());
 				}
 
 				// Ethernet Type

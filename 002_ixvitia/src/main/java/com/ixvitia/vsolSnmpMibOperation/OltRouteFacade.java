@@ -354,8 +354,8 @@ public class OltRouteFacade extends VSMIBOltRoute {
     }
 
     /**
-     * A null split-horizon value on an entry throws NullPointerException after that entry's VLAN
-     * value has been written.
+     * Writes each entry's split horizon to the row of its VLAN; a null split-horizon value throws
+     * NullPointerException.
      */
     public void setRIPngInterface(String nativeID, List<RIPngInterface> Staticroute) {
         SnmpGetColumnFacade snmpFacade = FacadeProxyFactory.getSnmpGetColumnFacade(nativeID);
@@ -363,8 +363,7 @@ public class OltRouteFacade extends VSMIBOltRoute {
 
         while(iterator.hasNext()) {
             RIPngInterface info = (RIPngInterface)iterator.next();
-            snmpFacade.SetValueByInt(ripngRouteEn + ".0", info.getRipngInterfaceVlan());
-            snmpFacade.SetValueByInt(ripngRouteEn + ".0", info.getRipngInterSplitHorizon().getValue());
+            snmpFacade.SetValueByInt(ripngInterSplitHorizon + "." + info.getRipngInterfaceVlan(), info.getRipngInterSplitHorizon().getValue());
         }
 
     }

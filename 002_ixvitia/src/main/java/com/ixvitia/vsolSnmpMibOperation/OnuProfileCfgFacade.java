@@ -1748,7 +1748,7 @@ public class OnuProfileCfgFacade extends VSMIBOnuProfileCfg {
 			} else if (infos.getV6connDeleteAction() == 2) {
 				snmpGetColumnFacade.SetValueByInt(this.srvProfileCreateNo
 						+ ".0", infos.getV6wanConnSrvId());
-				snmpGetColumnFacade.SetValueByInt(this.v6ConnIndex + ".0",
+				snmpGetColumnFacade.SetValueByInt(this.v6connIndexD + ".0",
 						infos.getV6wanConnIndexS());
 				snmpGetColumnFacade.SetValueByInt(this.v6connDeleteAction
 						+ ".0", 1);

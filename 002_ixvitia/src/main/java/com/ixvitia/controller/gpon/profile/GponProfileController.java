@@ -681,17 +681,17 @@ public class GponProfileController {
 	 */
 	@RequestMapping("/getPrivateProWIFISsid")
 	@ResponseBody	
-	public List<OnuPrivateWifiSsidInfo> getPrivateProWIFI(@Param("oltMac")String oltMac,@Param("profileId")String profileid){
+	public List<OnuPrivateWifiSsidInfo> getPrivateProWIFI(@Param("oltMac")String oltMac,@Param("profileId")String profileId){
 		
 		// The SSID and switch tables are read separately, and each is written by its own setter.
-		List<OnuPrivateWifiSsidInfo> list =profileService.getPrivateProWIFI(oltMac,profileid);
+		List<OnuPrivateWifiSsidInfo> list =profileService.getPrivateProWIFI(oltMac,profileId);
 		return list;
 	}
 	@RequestMapping("/getPrivateProWIFISwitch")
 	@ResponseBody	
-	public List<OnuPrivateWifiSwichInfo> getPrivateProWIFISwitch(@Param("oltMac")String oltMac,@Param("profileId")String profileid){
+	public List<OnuPrivateWifiSwichInfo> getPrivateProWIFISwitch(@Param("oltMac")String oltMac,@Param("profileId")String profileId){
 		
-		List<OnuPrivateWifiSwichInfo> list =profileService.getPrivateProWIFISwitch(oltMac,profileid);
+		List<OnuPrivateWifiSwichInfo> list =profileService.getPrivateProWIFISwitch(oltMac,profileId);
 		return list;
 	}
 	

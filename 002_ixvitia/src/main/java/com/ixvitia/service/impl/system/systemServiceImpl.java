@@ -347,7 +347,7 @@ public class systemServiceImpl  implements systemServiceInterface{
 			EqNaming ne = new EqNaming(ip);
 			oltSysSbi.setRtcInfo(ne, info);
 		}
-		return false;
+		return true;
 	}
 
 	@Override
@@ -395,7 +395,7 @@ public class systemServiceImpl  implements systemServiceInterface{
 			EqNaming ne = new EqNaming(ip);
 			oltSysSbi.setFanInfo(ne, info);
 		}
-		return false;
+		return true;
 	}
 
 	/**

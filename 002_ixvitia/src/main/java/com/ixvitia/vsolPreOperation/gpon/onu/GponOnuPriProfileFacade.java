@@ -2897,7 +2897,7 @@ public class GponOnuPriProfileFacade extends VSEponPriProtocolOrder
 								String [] element=resultRow[i].split(",");
 								if(element.length>0){
 									// Fields are read by position, so every status row needs at
-									// least seven fields or ArrayIndexOutOfBoundsException is
+									// least eight fields or ArrayIndexOutOfBoundsException is
 									// thrown.
 									item.setAuthPon(Integer.valueOf(element[0]));
 									item.setAuthOnu(Integer.valueOf(element[1]));
@@ -2906,9 +2906,7 @@ public class GponOnuPriProfileFacade extends VSEponPriProtocolOrder
 									item.setPhaseStatus(GponOnuStatus.getOnuAuthMode(Integer.valueOf(element[4])));
 									item.setOnuProfileName(element[5]);
 									item.setAuthMode(GponOnuAuthMode.getOnuAuthMode(Integer.valueOf(element[6])));
-									// The same field is kept twice: mapped to an auth mode above
-									// and as its raw text here.
-									item.setAuthInfo(element[6]);
+									item.setAuthInfo(element[7]);
 									infos.add(item);
 								}
 							}
