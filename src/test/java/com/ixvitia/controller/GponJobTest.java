@@ -27,6 +27,7 @@ public class GponJobTest extends JobTestSupport {
 	@Test
 	public void job32AuthListManualAddAndWhitelist() throws Exception {
 		expect("/onuAuthList/getOnuAuthListInfos", containsString("\"authInfo\":\"GPON00000001\",\"onuRttDistance\":120"), "Pon", "1");
+		expect("/onuAuthList/getDelOnuAuthInfos", containsString("\"authMode\":\"Sn\",\"authInfo\":\"GPON00000001\""), "ponNum", "1");
 		call("/onuAuthList/setOperationOnu", "Pon", "3", "Onu", "9", "action", "6", "gonuauthMode", "1", "gonuSn", "GPON00000309",
 				"gonuPw", "", "gonuLoid", "", "gonuProfileName", "");
 		expect("/onuAuthList/getOnuAuthListInfos", containsString("\"authOnu\":9,\"adminStatus\":\"ENABLE\",\"omccStatus\":\"DISABLE\",\"phaseStatus\":\"Logging\",\"onuProfileName\":\"default\",\"authMode\":\"Sn\",\"authInfo\":\"GPON00000309\""), "Pon", "3");
@@ -98,6 +99,15 @@ public class GponJobTest extends JobTestSupport {
 		call("/gponProfile/setDbaProTable", "list", "[{\"dbaPNameShow\":\"dba-test\",\"dbaPTypeShow\":3,\"action\":\"DELETE\"}]");
 		expect("/gponProfile/getDbaProTable", not(containsString("dba-test")));
 		expect("/gponProfile/getExitProfileInfo", containsString("\"lineProfile\":\"line1\",\"serviceProfile\":\"srv1\",\"alarmProfile\":\"alarm1\",\"privateProfile\":\"pri1\""));
+	}
+
+	/** The private profile's WiFi SSID and switch rows are those of the profileId asked for (profile 2 has none). */
+	@Test
+	public void job39PrivateProfileWifiReadWithProfileId() throws Exception {
+		for (String t : new String[] { "Ssid", "Switch" }) {
+			expect("/gponProfile/getPrivateProWIFI" + t, containsString("\"srvId\":1,"), "profileId", "1");
+			expect("/gponProfile/getPrivateProWIFI" + t, not(containsString("\"srvId\":1,")), "profileId", "2");
+		}
 	}
 
 	@Test

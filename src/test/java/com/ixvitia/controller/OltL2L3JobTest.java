@@ -2,10 +2,20 @@ package com.ixvitia.controller;
 
 import static org.hamcrest.CoreMatchers.containsString;
 import static org.hamcrest.CoreMatchers.not;
+import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
 import org.junit.Test;
+import org.snmp4j.CommunityTarget;
+import org.snmp4j.PDU;
+import org.snmp4j.Snmp;
+import org.snmp4j.mp.SnmpConstants;
+import org.snmp4j.smi.OID;
+import org.snmp4j.smi.OctetString;
+import org.snmp4j.smi.UdpAddress;
+import org.snmp4j.smi.VariableBinding;
+import org.snmp4j.transport.DefaultUdpTransportMapping;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.ixvitia.JobTestSupport;
@@ -56,6 +66,28 @@ public class OltL2L3JobTest extends JobTestSupport {
 		olt("setIPV6FilterTable", "Action", "2", "StdFilterId", "6");
 	}
 
+	/** The OLT's octets of one string column, read as snmpget would. */
+	private static String snmpGetHex(String oid) throws Exception {
+		Snmp snmp = new Snmp(new DefaultUdpTransportMapping());
+		snmp.listen();
+		CommunityTarget<UdpAddress> target = new CommunityTarget<UdpAddress>(new UdpAddress("127.0.0.1/161"), new OctetString("public"));
+		target.setVersion(SnmpConstants.version2c);
+		PDU pdu = new PDU();
+		pdu.add(new VariableBinding(new OID(oid)));
+		String hex = ((OctetString) snmp.get(pdu, target).getResponse().get(0).getVariable()).toHexString();
+		snmp.close();
+		return hex;
+	}
+
+	/** The IPv6 MAC filter's MAC and mask reach the OLT as six octets each, as the IPv4 MAC filter sends them. */
+	@Test
+	public void ipv6MacFilterSendsSixOctetMacs() throws Exception {
+		olt("setIPV6MacFilterTable", "Action", "1", "ipv6MacFilterId", "7", "ipv6MacFilterMode", "2", "sourceMac", "00:11:22:33:44:99", "sourceMacMask", "ff:ff:ff:ff:ff:ff", "protocol", "1");
+		String row = "1.3.6.1.4.1.37950.1.1.5.10.10.5.3.1.";
+		assertEquals("00:11:22:33:44:99 ff:ff:ff:ff:ff:ff", snmpGetHex(row + "3.7") + " " + snmpGetHex(row + "4.7"));
+		olt("setIPV6MacFilterTable", "Action", "2", "ipv6MacFilterId", "7");
+	}
+
 	@Test
 	public void job23IgmpConfigAndStaticGroup() throws Exception {
 		olt("setIgmpBsConfig", "IgmpSnoopingEn", "1", "IgmpQueryInterVal", "99", "IgmpQueryCount", "3", "IgmpQueryResponse", "11", "IgmpQueryTime", "61",
@@ -91,6 +123,15 @@ public class OltL2L3JobTest extends JobTestSupport {
 		p[p.length - 1] = "2";
 		olt("setStaticRouteTable", p);
 		olt("getStaticRouteTable").andExpect(content().string(not(containsString("10.20.0.0"))));
+	}
+
+	/** An interface's RIPng split horizon goes to its row, and RIPng itself stays enabled. */
+	@Test
+	public void job25RipngInterfaceSplitHorizon() throws Exception {
+		olt("setRIPngInterface", "list", "[{\"ripngInterfaceVlan\":1,\"ripngInterSplitHorizon\":2}]");
+		olt("getRIPngInterface").andExpect(content().string(containsString("\"ripngInterfaceID\":\"vlan100\",\"ripngInterSplitHorizon\":\"horizonandreverse\"")));
+		olt("getRIPngEnable").andExpect(content().string(containsString("\"ripngRouteEn\":1,")));
+		olt("setRIPngInterface", "list", "[{\"ripngInterfaceVlan\":1,\"ripngInterSplitHorizon\":1}]");
 	}
 
 	@Test

@@ -73,6 +73,15 @@ public class OnuEponJobTest extends JobTestSupport {
 		call("/profile/getProfileId", "ProfileType", "dba").andExpect(content().string(allOf(containsString("dba-gold"), not(containsString("srv-default")))));
 	}
 
+	/** An IPv4/IPv6 WAN connection added to a service profile is deleted again. */
+	@Test
+	public void job31Ipv4v6WanConnectionAddAndDelete() throws Exception {
+		call("/profile/setWanIpv4v6ProfileTable", "ProfileId", "1", "Index", "0", "ConnType", "1", "Action", "1");
+		call("/profile/getWanProfileIpV4V6Table", "ProfileId", "1").andExpect(content().string(containsString("\"v6wanConnIndexS\":1")));
+		call("/profile/setWanIpv4v6ProfileTable", "ProfileId", "1", "Index", "1", "ConnType", "", "Action", "2");
+		call("/profile/getWanProfileIpV4V6Table", "ProfileId", "1").andExpect(content().string(not(containsString("v6wanConnIndexS"))));
+	}
+
 	/** onuVoipInfo's columns follow the VoIP mode; the fax control reads back as set (the setter wrote the enum value, both getters read the device's value + 1). */
 	@Test
 	public void job29VoipModeAndFaxControl() throws Exception {

@@ -1,5 +1,6 @@
 package com.ixvitia.controller;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -36,6 +37,16 @@ public class SystemJobTest extends JobTestSupport {
 		q[13] = "2";
 		mvc.perform(req("/oltSystem/setAuxIpInfo", q));
 		assertFalse(mvc.perform(req("/oltSystem/getAuxIpInfo", q)).andReturn().getResponse().getContentAsString().contains("192.0.2.41"));
+	}
+
+	/** Job 40: the RTC time and fan setters answer true, and the OLT shows the values. */
+	@Test
+	public void rtcTimeAndFanAreSet() throws Exception {
+		String[] q = { "Ip", OLT_IP, "oltMac", OLT_MAC, "year", "2025", "month", "3", "day", "14", "hour", "15", "minute", "9", "second", "26", "fanMode", "2", "fanTemp", "47" };
+		assertEquals("true", mvc.perform(req("/oltSystem/setSysRtcTime", q)).andReturn().getResponse().getContentAsString());
+		assertTrue(mvc.perform(req("/oltSystem/getSysRtcTime", q)).andReturn().getResponse().getContentAsString().contains("\"year\":2025,\"month\":3,\"day\":14,\"hour\":15"));
+		assertEquals("true", mvc.perform(req("/oltSystem/setFanInfo", q)).andReturn().getResponse().getContentAsString());
+		assertTrue(mvc.perform(req("/oltSystem/getFanInfo", q)).andReturn().getResponse().getContentAsString().contains("\"fanMode\":2,\"fanOpenTemperature\":47"));
 	}
 
 	private static org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder req(String path, String... kv) {
