@@ -111,6 +111,12 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
+	public void job37WanReadIsStoredForTheNextRead() throws Exception {
+		call("/gonuPriConfig/getGOnuPriWanConnInfo", "gponOnuParam", "{\"pon\":1,\"onu\":1}", "isRefresh", "1");
+		expect("/gonuPriConfig/getGOnuPriWanConnInfo", containsString("\"priConnIndex\":1"), "gponOnuParam", "{\"pon\":1,\"onu\":1}", "isRefresh", "0");
+	}
+
+	@Test
 	public void job37SipDigitMapKeepsPonAndOnu() throws Exception {
 		expect("/gonuPriConfig/getGponOnuPriSipDigit", containsString("\"ponNo\":1,\"onuNo\":2,"), "gponOnuParam", "{\"pon\":1,\"onu\":2}");
 	}

@@ -24,7 +24,7 @@ import stubs.olt.OltStandIn;
 
 /** Jobs 14 and 15: an OLT dials in, is stored and listed online with its MAC; it goes offline when its link drops. */
 public class OltListJobTest extends JobTestSupport {
-	private static final String MAC2 = "02:16:3e:00:0a:02";
+	private static final String MAC2 = "02:16:3e:00:0a:02", MAC3 = "02:16:3e:00:0a:03";
 
 	private String list() throws Exception {
 		return mvc.perform(post("/oltList/getOltListInfo").session(session).param("UserName", "admin").param("UserLevel", "super"))
@@ -46,6 +46,17 @@ public class OltListJobTest extends JobTestSupport {
 		mvc.perform(post("/oltList/oltType").session(session).param("oltMac", OLT_MAC)).andExpect(content().string("\"V1600D4\""));
 		mvc.perform(post("/oltList/getOltInfoByMac").session(session).param("Mac", OLT_MAC))
 				.andExpect(content().string(containsString("\"sysMac\":\"" + OLT_MAC + "\"")));
+	}
+
+	/** An OLT entered by hand is not connected: it is stored and listed offline. */
+	@Test
+	public void handEnteredOltIsListedOffline() throws Exception {
+		try {
+			mvc.perform(post("/oltList/insertOltInfo").session(session).param("sysMac", MAC3));
+			assertEquals("offline", state(MAC3));
+		} finally {
+			new JdbcTemplate(context.getBean(DataSource.class)).update("DELETE FROM olt_info WHERE sysMac = ?", MAC3);
+		}
 	}
 
 	@Test

@@ -3,11 +3,17 @@ package com.ixvitia.controller;
 import static org.hamcrest.CoreMatchers.allOf;
 import static org.hamcrest.CoreMatchers.containsString;
 import static org.hamcrest.CoreMatchers.not;
+import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.util.Arrays;
+
+import javax.sql.DataSource;
+
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
@@ -30,7 +36,20 @@ public class OnuEponJobTest extends JobTestSupport {
 	public void job27OnuListStatusAndUnauthorized() throws Exception {
 		call("/onu/onuListInfo", "onuListPon", "1").andExpect(content().string(allOf(containsString(ONU1), containsString(ONU2), containsString("\"lineStatus\":\"Offline\""))));
 		call("/onu/onuStatusInfo", "onuListPon", "1").andExpect(content().string(containsString("\"deregReason\":\"power_off\"")));
+		// both reads stored the list under the OLT's MAC, each replacing the rows before it
+		assertEquals(Arrays.asList(OLT_MAC), db().queryForList("SELECT oltMac FROM onu_auth_info WHERE onuMacAddr = ?", String.class, ONU1));
 		call("/onu/onuUnAuthInfo", "unAuthPon", "1").andExpect(content().string(containsString("\"findPwd\":\"pwd109\"")));
+	}
+
+	/** The WAN rows read from the device are stored under the OLT's MAC. */
+	@Test
+	public void job29WanRowsCarryTheOltMac() throws Exception {
+		call("/onuConfig/getWanInfos").andExpect(content().string(containsString("\"priConnIndex\":1")));
+		assertEquals(Integer.valueOf(1), db().queryForObject("SELECT COUNT(*) FROM onu_wan WHERE oltMac = ?", Integer.class, OLT_MAC));
+	}
+
+	private JdbcTemplate db() {
+		return new JdbcTemplate(context.getBean(DataSource.class));
 	}
 
 	@Test

@@ -251,6 +251,7 @@ public class oltListController {
 			item.setSysMac(po.getSysMac());
 			item.setSysRunningTime(po.getSysRunningTime());
 			item.setSysTemper(po.getSysTemper());
+			item.setState("offline");
 			
 			
 		oltListService.insert(item);

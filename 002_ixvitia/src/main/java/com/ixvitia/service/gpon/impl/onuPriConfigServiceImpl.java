@@ -124,6 +124,7 @@ public class onuPriConfigServiceImpl
         if (infos.size()>0){
             // Old rows were cleared by oltMac alone, so afterwards the table holds only this
             // latest read. An empty read leaves it empty.
+            for (OnuPriWanConnInfo item : infos) item.setOltMac(oltMac);
             onuDao.savaOnuWanConfig(infos);
         }
         return infos;

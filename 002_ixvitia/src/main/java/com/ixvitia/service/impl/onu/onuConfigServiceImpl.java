@@ -446,6 +446,7 @@ public class onuConfigServiceImpl implements onuConfigServiceInterface{
 		//将取到的信息保存到数据库中
 		onuDao.deleteOnuWans(oltMac);
 		if(infos.size() >0){
+			for(OnuPriWanConnInfo info : infos) info.setOltMac(oltMac);
 			onuDao.savaOnuWanConfig(infos);
 		}
 		return infos;

@@ -62,6 +62,7 @@ public class onuListServiceImpl implements onuListServiceInterface {
 			}else{
 				onuDao.clearOnuTable(oltMac, pon);
 			}
+			for(OnuAuthInfo info : onuListInfo) info.setOltMac(oltMac);
 			onuDao.saveOnuList(onuListInfo);
 		}
 		return onuListInfo;
@@ -81,6 +82,7 @@ public class onuListServiceImpl implements onuListServiceInterface {
 			}else{
 				onuDao.clearOnuTable(oltMac, pon);
 			}
+			for(OnuAuthInfo info : onuListInfo) info.setOltMac(oltMac);
 			onuDao.saveOnuList(onuListInfo);
 		}
 		
