@@ -32,8 +32,13 @@ public class PageJobTest extends JobTestSupport {
 		int pages = 0;
 		for (; m.find(); pages++) viewExists(post("/uc/oltFunctionPage").param("PageName", m.group(1)));
 		assertTrue(pages > 50);
-		for (String path : new String[] { "/uc/gotoOltListPage", "/uc/user", "/uc/insert", "/topo/getSms", "/uc/loginOut" })
-			viewExists(post(path));
+		for (String path : new String[] { "/uc/gotoOltListPage", "/uc/user", "/uc/insert", "/topo/getSms", "/uc/loginOut",
+				"/uc/loginLog", "/uc/deleteAllLoginLog", "/uc/deleteAllOltLog", "/topo/deleteOnuAuthInfo" })
+			viewExists(post(path).param("id", "0"));
+		// adminList and insert show what their handlers hand them; the login page posts loginname and loginpass to /uc/login
+		String views = "";
+		for (String v : new String[] { "adminList", "insert", "index" }) views += new String(Files.readAllBytes(Paths.get(WEBAPP, "WEB-INF/views", v + ".jsp")), "UTF-8");
+		assertTrue(views, views.matches("(?s).*\\$\\{ulist}.*adminName.*\\$\\{inserUser}.*action=\"[^\"]*/uc/login\".*name=\"loginname\".*name=\"loginpass\".*"));
 		viewExists(post("/uc/removeLoginSession").param("loginname", "nobody"));
 		viewExists(post("/uc/login").param("loginname", "admin").param("loginpass", "admin"));
 		new JdbcTemplate(context.getBean(javax.sql.DataSource.class)).update("DELETE FROM admin_info WHERE adminName = 'admin1'");
