@@ -128,10 +128,10 @@ public class OltL2L3JobTest extends JobTestSupport {
 	/** An interface's RIPng split horizon goes to its row, and RIPng itself stays enabled. */
 	@Test
 	public void job25RipngInterfaceSplitHorizon() throws Exception {
-		olt("setRIPngInterface", "list", "[{\"ripngInterfaceVlan\":1,\"ripngInterSplitHorizon\":2}]");
+		olt("setRIPngInterface", "list", "[{\"ripngInterfaceVlan\":100,\"ripngInterSplitHorizon\":2}]");
 		olt("getRIPngInterface").andExpect(content().string(containsString("\"ripngInterfaceID\":\"vlan100\",\"ripngInterSplitHorizon\":\"horizonandreverse\"")));
 		olt("getRIPngEnable").andExpect(content().string(containsString("\"ripngRouteEn\":1,")));
-		olt("setRIPngInterface", "list", "[{\"ripngInterfaceVlan\":1,\"ripngInterSplitHorizon\":1}]");
+		olt("setRIPngInterface", "list", "[{\"ripngInterfaceVlan\":100,\"ripngInterSplitHorizon\":1}]");
 	}
 
 	@Test

@@ -34,6 +34,7 @@ public class OnuEponJobTest extends JobTestSupport {
 
 	@Test
 	public void job27OnuListStatusAndUnauthorized() throws Exception {
+		db().update("DELETE FROM onu_auth_info WHERE onuMacAddr = ?", ONU1);
 		call("/onu/onuListInfo", "onuListPon", "1").andExpect(content().string(allOf(containsString(ONU1), containsString(ONU2), containsString("\"lineStatus\":\"Offline\""))));
 		call("/onu/onuStatusInfo", "onuListPon", "1").andExpect(content().string(containsString("\"deregReason\":\"power_off\"")));
 		// both reads stored the list under the OLT's MAC, each replacing the rows before it

@@ -231,14 +231,18 @@ public class Mib {
  * "N@k" keeps index part k = N; "w1/w2/...@k" keeps index part k = N when the order holds the word wN.
 	 * ">COL"/">>COL" (a full column OID) shows another table's value for the row (see there).
 	 * "col==V" keeps the rows whose column col shows V, "col==key" the order's key (several lines of one NAME, one per value, give rows whose columns depend on it).
+	 * "?key"/"!key" leaves the table out unless/when the order names key (two tables of one NAME told apart by their orders).
 	 */
 	public synchronized String table(String order) {
 		String[] o = order.trim().split(",");
 		String name = o[o.length - 1];
 		if (!tables.containsKey(name)) return null;
-		String all = table(o, tables.get(name));
-		while (tables.containsKey(name += "+")) all += table(o, tables.get(name)).replaceFirst("^[^;]*", "");
-		return all;
+		String all = null;
+		for (; tables.containsKey(name); name += "+") {
+			String part = table(o, tables.get(name));
+			if (part != null) all = all == null ? part : all + part.replaceFirst("^[^;]*", "");
+		}
+		return all != null ? all : "";
 	}
 
 	private String table(String[] o, String[] t) {
@@ -248,6 +252,12 @@ public class Mib {
 		Map<Integer, Long> filter = new TreeMap<Integer, Long>();
 		Map<String, String> same = new TreeMap<String, String>();
 		for (int i = 1; i < t.length; i++) {
+			if (t[i].matches("[?!]\\w+")) { // "?key"/"!key": the table left out unless/when the order names key
+				boolean has = false;
+				for (String kv : o) has |= kv.startsWith(t[i].substring(1) + "=");
+				if (has == t[i].startsWith("!")) return null;
+				continue;
+			}
 			if (t[i].contains("==")) { // "col==V": rows whose column holds V; "col==key": the order's key (when not 0)
 				String[] s = t[i].split("==");
 				for (String kv : o) if (kv.startsWith(s[1] + "=")) s[1] = kv.endsWith("=0") ? null : kv.substring(s[1].length() + 1);
