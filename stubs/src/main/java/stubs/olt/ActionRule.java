@@ -20,7 +20,8 @@ import org.snmp4j.smi.Variable;
  * objects "index" or else on the rows whose key columns hold the values of the scratch objects "key"
  * (SRC: a full OID, #N for the number N, SRC>COL the row index whose column COL holds SRC's value, or 'text' where #k is the row's index part k). "add" updates that row or appends one (next index) and writes
  * the index parts into "cols" and the keys and copies into their columns; "del" removes the rows; "clear" all rows;
- * "zero" sets the counters of the rows to 0; "join"/"drop" add/remove the first copy source's value in the text list ENTRY. An index SRC-N takes the value less N, "+" the next free number, "SRC:n1/n2/.." the value k as nk; "*=op" acts on any other value.
+ * "zero" sets the counters of the rows to 0; "join"/"drop" add/remove the copy sources' texts, run together, in the text list ENTRY
+ * (with index: in column ENTRY of that row; "join_"/"join+": items split by '_'/' '; none when a source holds 0 or ""). An index SRC-N takes the value less N, "+" the next free number, "SRC:n1/n2/.." the value k as nk; "*=op" acts on any other value.
  */
 class ActionRule {
 	private final OID entry;
@@ -44,22 +45,14 @@ class ActionRule {
 	private static String[][] pairs(String s) {
 		String[] p = s.split(",");
 		String[][] r = new String[p.length][];
-		for (int i = 0; i < p.length; i++) r[i] = p[i].split(":");
+		for (int i = 0; i < p.length; i++) r[i] = p[i].split(":(?=[^:]*$)");
 		return r;
 	}
 
 	void apply(TreeMap<OID, Variable> map, int value) {
 		String op = ops.containsKey(value) ? ops.get(value) : ops.get(Integer.MIN_VALUE);
 		if (op == null) return;
-		if (op.equals("join") || op.equals("drop")) { // ENTRY is a text list "a,b,..": the copy source's value joins it or is dropped from it
-			List<String> l = new ArrayList<String>(java.util.Arrays.asList(Mib.text(map.get(entry)).split(",")));
-			String v = Mib.text(src(map, copies[0][0]));
-			l.remove(v);
-			l.remove("");
-			if (op.equals("join")) l.add(v);
-			map.put(entry, new OctetString(String.join(",", l)));
-			return;
-		}
+		boolean list = op.startsWith("join") || op.startsWith("drop");
 		List<OID> rows = new ArrayList<OID>();
 		int last = 0;
 		if (index.length > 0) {
@@ -79,7 +72,7 @@ class ActionRule {
 				} else i.append(src(map, s.split("-")[0]).toInt() - (s.contains("-") ? Integer.parseInt(s.split("-")[1]) : 0));
 			}
 			rows.add(i);
-		} else {
+		} else if (!list) {
 			OID keyCol = new OID(entry).append(keys.length > 0 ? keys[0][1] : cols[0]);
 			for (OID c = map.higherKey(keyCol); c != null && c.startsWith(keyCol); c = map.higherKey(c)) {
 				OID i = new OID(c.getValue(), keyCol.size(), c.size() - keyCol.size());
@@ -89,6 +82,21 @@ class ActionRule {
 					match &= op.equals("clear") || Mib.text(src(map, k[0])).equals(Mib.text(map.get(new OID(entry).append(k[1]).append(i))));
 				if (match) rows.add(i);
 			}
+		}
+		if (list) { // ENTRY (or its row's column) is a text list: the copy sources' texts, run together, join it or are dropped from it
+			OID at = rows.isEmpty() ? entry : new OID(entry).append(rows.get(0));
+			String sep = op.length() > 4 ? op.substring(4).replace('+', ' ') : ",", v = "";
+			for (String[] c : copies) {
+				String t = Mib.text(c[0].startsWith("'") ? lit(c[0], new OID()) : src(map, c[0]));
+				if (!c[0].startsWith("'") && t.matches("0?")) return;
+				v += t;
+			}
+			List<String> l = new ArrayList<String>(java.util.Arrays.asList(map.containsKey(at) ? Mib.text(map.get(at)).split(sep) : new String[0]));
+			l.remove(v);
+			l.remove("");
+			if (op.startsWith("join")) l.add(v);
+			map.put(at, new OctetString(String.join(sep, l)));
+			return;
 		}
 		if (op.equals("zero")) {
 			for (Map.Entry<OID, Variable> e : map.subMap(entry, entry.nextPeer()).entrySet())

@@ -218,7 +218,7 @@ public class Mib {
 	/**
 	 * Text reply to an order "Get,module,key=val,...,tableName": a header row, then one row per
 	 * instance of the table's first column; rows split by ';', fields by ','. Null for an unknown table.
-	 * A spec is a column (sub-OID under the entry), "col:text1/text2/..." (value k shows text k), or 'text' where #k
+	 * A spec is a column (sub-OID under the entry), "col:text1/text2/..." (value k shows text k), "col:text%" (% is the value), or 'text' where #k
 	 * is index part k. A "key@k" item keeps the rows whose index part k equals the order's key (when not 0).
  * "N@k" keeps index part k = N; "w1/w2/...@k" keeps index part k = N when the order holds the word wN.
 	 * ">COL"/">>COL" (a full column OID) shows another table's value for the row (see there).
@@ -301,6 +301,7 @@ public class Mib {
 				}
 				Variable v = map.get(new OID(entry).append(p[0]).append(at));
 				if (v == null) continue;
+				if (p.length > 1 && p[1].contains("%")) { sb.append(p[1].replace('_', ' ').replace("%", text(v))); continue; }
 				int z = p.length > 1 && p[1].startsWith("=") ? 1 : 0; // "col:=text0/text1/...": value k shows text k+1
 				String[] names2 = p.length > 1 ? p[1].substring(z).replace('_', ' ').split("/") : null;
 				int n = names2 != null ? v.toInt() + z : 0;
