@@ -1232,28 +1232,28 @@ public class OltAclFacade extends VSMIBOltAcl {
 
 				// 目的MAC地址
 				if (info.getPortBasev6DstMac() != null || info.getPortBasev6DstMac() == "") {
-					// MAC addresses and masks are sent in the "mac|" form, as six octets.
+					// MAC addresses and masks are sent in the "mac|" form, as six octets; an empty one as "".
 					snmpGetColumnFacade.SetValueByString(portBasev6DstMac + ".0",
-							"mac|" + info.getPortBasev6DstMac());
+							info.getPortBasev6DstMac().isEmpty() ? "" : "mac|" + info.getPortBasev6DstMac());
 				}
 
 				// 目的MAC地址掩码
 				if (info.getPortBasev6DstMacMask() != null || info.getPortBasev6DstMacMask() == "") {
 
 					snmpGetColumnFacade.SetValueByString(portBasev6DstMacMask + ".0",
-							"mac|" + info.getPortBasev6DstMacMask());
+							info.getPortBasev6DstMacMask().isEmpty() ? "" : "mac|" + info.getPortBasev6DstMacMask());
 				}
 
 				// 源MAC地址
 				if (info.getPortBasev6SrcMac() != null || info.getPortBasev6SrcMac() == "") {
 					snmpGetColumnFacade.SetValueByString(portBasev6SrcMac + ".0",
-							"mac|" + info.getPortBasev6SrcMac());
+							info.getPortBasev6SrcMac().isEmpty() ? "" : "mac|" + info.getPortBasev6SrcMac());
 				}
 
 				// 源MAC掩码
 				if (info.getPortBasev6SrcMacMask() != null || info.getPortBasev6SrcMacMask() == "") {
 					snmpGetColumnFacade.SetValueByString(portBasev6SrcMacMask + ".0",
-							"mac|" + info.getPortBasev6SrcMacMask());
+							info.getPortBasev6SrcMacMask().isEmpty() ? "" : "mac|" + info.getPortBasev6SrcMacMask());
 				}
 
 				// Ethernet Type
