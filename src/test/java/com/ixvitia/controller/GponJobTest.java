@@ -147,4 +147,13 @@ public class GponJobTest extends JobTestSupport {
 		call("/gponProfile/setServicePortVlan", "list", String.format(pv, 2));
 		expect("/gponProfile/getServicePortVlanTable", not(containsString("eth_2")), "profileId", "1");
 	}
+
+	/** A mode-1 service port (no user priority written) is listed with its user priority "N/A". */
+	@Test
+	public void job39LineServicePortInModeOneIsListed() throws Exception {
+		String sp = "[{\"gponLPName\":\"line1\",\"srvPortMode\":1,\"srvPortId\":5,\"srvPortGemId\":1,\"srvPortUserVlan\":110,\"srvPortTslVlan\":210,\"srvPortTslCos\":0,\"srvPortTslSvlan\":0,\"srvPortTslScos\":0,\"srvPortDesc\":\"sp-a\",\"linePSrvPortSPId\":5,\"action\":%d}]";
+		call("/gponProfile/setLineSrvPortPro", "list", String.format(sp, 1));
+		expect("/gponProfile/getLineSrvPortPro", containsString("\"linePSrvPortSPId\":5,\"linePSrvPortSPGemId\":1,\"linePSrvPortSPBVid\":\"N/A\",\"linePSrvPortSPEVid\":\"N/A\",\"linePSrvPortSPOVid\":\"N/A\",\"linePSrvPortSPIVid\":\"N/A\",\"linePSrvPortSPUPri\":\"N/A\""), "profileId", "1");
+		call("/gponProfile/setLineSrvPortPro", "list", String.format(sp, 2));
+	}
 }

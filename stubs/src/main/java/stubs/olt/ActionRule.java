@@ -118,10 +118,11 @@ class ActionRule {
 		OID row = rows.isEmpty() ? new OID(new int[] { last + 1 }) : rows.get(0);
 		for (int k = 0; k < cols.length; k++) map.put(new OID(entry).append(cols[k]).append(row), new Integer32(row.get(k)));
 		for (String[][] set : new String[][][] { keys, copies })
-			for (String[] k : set) { // a copy source not SET since this rule's last commit leaves the column as it is (zero or empty in a new row)
-				OID at = new OID(entry).append(k[1]).append(row);
+			for (String[] k : set) { // a copy source not SET since this rule's last commit leaves the column as it is (in a new row zero or empty, of the type the column has in the other rows)
+				OID col = new OID(entry).append(k[1]), at = new OID(col).append(row), other = map.higherKey(col);
 				boolean fresh = set == keys || !k[0].matches("[\\d.]+") || written.getOrDefault(new OID(k[0]), 0L) > before;
-				if (fresh || !map.containsKey(at)) map.put(at, k[0].startsWith("'") ? lit(map, k[0], row) : fresh ? (Variable) src(map, k[0]).clone() : Mib.blank(src(map, k[0])));
+				if (fresh || !map.containsKey(at)) map.put(at, k[0].startsWith("'") ? lit(map, k[0], row) : fresh ? (Variable) src(map, k[0]).clone()
+						: Mib.blank(other != null && other.startsWith(col) ? map.get(other) : src(map, k[0])));
 			}
 	}
 
