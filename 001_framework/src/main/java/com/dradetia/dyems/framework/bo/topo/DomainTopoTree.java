@@ -136,6 +136,11 @@ public class DomainTopoTree implements ScopeFilter, Serializable
         {
             DomainTopoTree newTree = DomainTopoTree.findSubTree(rootDomain, this);
             
+            if(newTree == null)
+            {
+                newTree = new DomainTopoTree();
+            }
+            
             if(this == newTree)
             {
                 return true;
