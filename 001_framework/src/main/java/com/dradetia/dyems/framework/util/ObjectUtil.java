@@ -113,9 +113,9 @@ public class ObjectUtil {
 		for (T t : allInfos) {
 			Method method;
 			try {
-				// getId is found only when the runtime class itself declares it; otherwise the
+				// getId must be a public method of the element's class or a superclass; otherwise the
 				// exception is printed and the element lands in neither list.
-				method = t.getClass().getDeclaredMethod("getId");
+				method = t.getClass().getMethod("getId");
 				Object obj = method.invoke(t);
 				if (obj != null) {
 					needUpdates.add(t);
@@ -304,7 +304,8 @@ public class ObjectUtil {
 			times += interval;
 			Thread.sleep(interval);
 		} catch (InterruptedException e) {
-			e.printStackTrace();
+			Thread.currentThread().interrupt();
+			return alarmCodeStr;
 		}
 		if (curre.size() != 0 && !curre.isEmpty()) {
 			long alarmName = 0;
@@ -324,9 +325,9 @@ public class ObjectUtil {
 					}
 					return alarmCodeStr;
 				}
-				alarmCodeStr = getAlarm(oldTime, times, ne, outTime, interval,
-						isCfgFile, alarmCodeStr, fmfacade);
 			}
+			alarmCodeStr = getAlarm(oldTime, times, ne, outTime, interval,
+					isCfgFile, alarmCodeStr, fmfacade);
 		} else {
 			alarmCodeStr = getAlarm(oldTime, times, ne, outTime, interval,
 					isCfgFile, alarmCodeStr, fmfacade);
@@ -380,6 +381,7 @@ public class ObjectUtil {
 	 */
 	public static int getPonAddUpLink(DeviceType type, int ponNo) {
 		if ((type == DeviceType.V1600D2) || (type == DeviceType.V1600D_MINI)
+				|| (type == DeviceType.V1600GP2)
 				|| (type == DeviceType.V1600D4L)
 				|| (type == DeviceType.V1600D2L)
 				|| (type == DeviceType.V1600GP2L)
@@ -431,6 +433,7 @@ public class ObjectUtil {
 
 	public static int getLinkPortNumber(DeviceType type) {
 		if ((type == DeviceType.V1600D2) || (type == DeviceType.V1600D_MINI)
+				|| (type == DeviceType.V1600GP2)
 				|| (type == DeviceType.V1600D4L)
 				|| (type == DeviceType.V1600D2L)
 				|| (type == DeviceType.V1600GP2L)
@@ -543,12 +546,12 @@ public class ObjectUtil {
 		}
 		String[] subnet1 = newIp.replace(".", ",").split(",");
 		String[] subnet2 = oldIp.replace(".", ",").split(",");
-		for (int i = 0; i < 4; i++) {
-			if (subnet1[i].equals(subnet2[i]) && i == 2) {
-				return true;
+		for (int i = 0; i < 3; i++) {
+			if (!subnet1[i].equals(subnet2[i])) {
+				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 
 	/**
@@ -602,7 +605,7 @@ public class ObjectUtil {
 	public static boolean isStringPattern(String mailString){
 		// matches() needs the whole string to fit: letters or underscores, then only digits,
 		// before @, then one to three dotted labels and a final label.
-		String regx = "[a-zA-Z_]{1,}[0-9]{0,}@(([a-zA-z0-9]-*){1,}\\.){1,3}[a-zA-z\\-]{1,}"; 
+		String regx = "[a-zA-Z_]{1,}[0-9]{0,}@(([a-zA-Z0-9]-*){1,}\\.){1,3}[a-zA-Z\\-]{1,}"; 
 		 Pattern pattern = Pattern.compile(regx); 
 		Matcher matcher = pattern.matcher(mailString); 
 		boolean matches = matcher.matches(); 
