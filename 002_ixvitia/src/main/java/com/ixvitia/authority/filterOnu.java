@@ -42,7 +42,9 @@ public class filterOnu {
             // The target runs first, and its result is what gets narrowed below.
             returnValue = joinPoint.proceed();
         } catch (Throwable e) {
-            e.printStackTrace();
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
+            if (e instanceof Error) throw (Error) e;
+            throw new RuntimeException(e);
         }
 
 
