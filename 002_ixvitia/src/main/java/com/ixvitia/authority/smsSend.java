@@ -29,13 +29,15 @@ public class smsSend{
         if(list == null || list.size() <= 0) return;
 
         //根据配置的区域选择短信发送接口
-        if(smsStart.getSmsFilter().getZone().equals("China")){
+        if("China".equals(smsStart.getSmsFilter().getZone())){
 
             sender = new senderChina();
 
-        }else if(smsStart.getSmsFilter().getZone().equals("Other")){
+        }else if("Other".equals(smsStart.getSmsFilter().getZone())){
 
             sender = new senderOther();
+        }else{
+            return;
         }
 
         // ClientException is printed, not passed on.
