@@ -102,17 +102,17 @@ public class senderChina implements smsenderImpl{
         // only the last entry has no trailing comma.
         for(int i=1; i<= list.size(); i++){
             if(i == list.size()) {
-                json += "'source" + i + "':'" + list.get(i-1).getMac() + "'," +
-                        "'deviceType" + i + "':'" + list.get(i-1).getDeviceType() + "'," +
-                        "'time" + i + "':'" + list.get(i-1).getNeTime() + "'," +
-                        "'cause" + i + "':'" + list.get(i-1).getProbableCause() + "'"
+                json += "'source" + i + "':'" + esc(list.get(i-1).getMac()) + "'," +
+                        "'deviceType" + i + "':'" + esc(list.get(i-1).getDeviceType()) + "'," +
+                        "'time" + i + "':'" + esc(list.get(i-1).getNeTime()) + "'," +
+                        "'cause" + i + "':'" + esc(list.get(i-1).getProbableCause()) + "'"
                         ;
 
             }else {
-                json += "'source" + i + "':'" + list.get(i-1).getMac() + "'," +
-                        "'deviceType" + i + "':'" + list.get(i-1).getDeviceType() + "'," +
-                        "'time" + i + "':'" + list.get(i-1).getNeTime() + "'," +
-                        "'cause" + i + "':'" + list.get(i-1).getProbableCause() + "',";
+                json += "'source" + i + "':'" + esc(list.get(i-1).getMac()) + "'," +
+                        "'deviceType" + i + "':'" + esc(list.get(i-1).getDeviceType()) + "'," +
+                        "'time" + i + "':'" + esc(list.get(i-1).getNeTime()) + "'," +
+                        "'cause" + i + "':'" + esc(list.get(i-1).getProbableCause()) + "',";
             }
         }
         json += "}";
@@ -124,13 +124,23 @@ public class senderChina implements smsenderImpl{
         //hint 此处可能会抛出异常，注意catch
         SendSmsResponse sendSmsResponse = null;
         try {
-            // Send failures are printed rather than thrown.
+            // Send failures are printed and then thrown to the caller.
             sendSmsResponse = acsClient.getAcsResponse(request);
         } catch (ServerException e) {
             e.printStackTrace();
+            throw e;
         } catch (ClientException e) {
             e.printStackTrace();
+            throw e;
+        }
+        if (sendSmsResponse == null || !"OK".equals(sendSmsResponse.getCode())) {
+            throw new ClientException(sendSmsResponse == null ? null : sendSmsResponse.getCode(),
+                    sendSmsResponse == null ? "no response" : sendSmsResponse.getMessage());
         }
 
+    }
+
+    private static String esc(Object value) {
+        return String.valueOf(value).replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"");
     }
 }
