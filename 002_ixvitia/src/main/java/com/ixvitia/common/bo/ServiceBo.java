@@ -26,6 +26,6 @@ public abstract class ServiceBo extends Bo implements Comparable<ServiceBo> {
                 return 1;
             }
         }
-        return -1;
+        return o.getSource() == null ? 0 : -1;
     }
 }
