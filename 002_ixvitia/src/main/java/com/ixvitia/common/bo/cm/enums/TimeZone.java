@@ -59,7 +59,7 @@ public enum TimeZone implements EnumValue {
 	GMT_444(45,"4:30"),
 	GMT_5(46,"5"),
 	GMT_55(47,"5"),
-	GMT_555(48,"5:5"),
+	GMT_555(48,"5:30"),
 	GMT_5555(49,"5:45"),
 	GMT_6(50,"6"),
 	GMT_66(51,"6"),
