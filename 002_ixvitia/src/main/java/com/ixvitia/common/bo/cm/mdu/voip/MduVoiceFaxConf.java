@@ -306,9 +306,10 @@ public class MduVoiceFaxConf extends Bo
         if (!(o instanceof MduVoiceFaxConf))
             return false;
         MduVoiceFaxConf obj = (MduVoiceFaxConf)o;
-        // This object's deviceName must be non-null, or this line throws NullPointerException.
+        // Two null device namings count as equal, while null against a set naming does not.
         // Whether two namings match is decided by EqNaming.equals.
-        if (!this.getDeviceName().equals(obj.getDeviceName()))
+        if (this.getDeviceName() == null ? obj.getDeviceName() != null
+                : !this.getDeviceName().equals(obj.getDeviceName()))
             return false;
         if (this.getIadBsnPortIndex() != obj.getIadBsnPortIndex())
             return false;
