@@ -24,10 +24,10 @@ public class FanListTest extends Bo {
 	private EqNaming ne;
 	
 	/**
-	 * Every row must reference a FanTest through the fan_id column. CascadeType.ALL also carries
-	 * saves and removals of this row on to that FanTest.
+	 * Every row must reference a FanTest through the fan_id column. Saves of this row are also
+	 * carried on to that FanTest; removals are not.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL, optional = false)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH }, optional = false)
     @JoinColumn(name = "fan_id")	
 	private FanTest fanTest;
 
@@ -45,6 +45,14 @@ public class FanListTest extends Bo {
 
 	public void setNe(EqNaming ne) {
 		this.ne = ne;
+	}
+
+	public FanTest getFanTest() {
+		return fanTest;
+	}
+
+	public void setFanTest(FanTest fanTest) {
+		this.fanTest = fanTest;
 	}
 	
 	
