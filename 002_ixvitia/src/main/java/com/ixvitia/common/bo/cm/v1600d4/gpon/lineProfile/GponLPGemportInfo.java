@@ -58,7 +58,7 @@ public class GponLPGemportInfo extends Bo {
      * Enable is named here only by string, so moving or renaming it breaks this mapping without a
      * compile error.
      */
-    @Type(type="com.ixvitia.common.bo.eqm.enums.Enable", parameters={@Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.eqm.enums.Enable")} )
+    @Type(type="com.ixvitia.common.bo.userType.EnumUserType", parameters={@Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.eqm.enums.Enable")} )
     private Enable state;
 	@Type (type = "com.ixvitia.common.bo.userType.EnumUserType", 
 		   parameters = {@Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.cm.v1600d4.enums.Action")})
