@@ -128,6 +128,14 @@ public class OnuPortInfoCfg extends Bo {
 	public void setOnuPortNo(int onuPortNo) {
 		this.onuPortNo = onuPortNo;
 	}
+
+	public Enable getOnuPortAdminVal() {
+		return onuPortAdminVal;
+	}
+
+	public void setOnuPortAdminVal(Enable onuPortAdminVal) {
+		this.onuPortAdminVal = onuPortAdminVal;
+	}
 	
 	/**
 	 * Returns null until set, as does every Enable and Action getter in this class.
