@@ -59,7 +59,7 @@ public class OnuSipInfo extends Bo{
 
 	private int bakRegServPortNo;
 
-	@Type(type = "com.ixvitia.common.bo.userType.EnumUserType", parameters = {@Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.eqm.enums.Enable")})
+	@Type(type = "com.ixvitia.common.bo.userType.EnumUserType", parameters = {@Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.cm.enums.SipEnable")})
 	private SipEnable hbeartEn;
 
 	/**
