@@ -159,7 +159,10 @@ public class OnuPriGlobalInfo extends Bo implements Comparable<OnuPriGlobalInfo>
 	public int compareTo(OnuPriGlobalInfo o) {
 		
 		
-		return  this.priPON;
+		if (this.priPON != o.priPON) {
+			return this.priPON < o.priPON ? -1 : 1;
+		}
+		return this.priONU < o.priONU ? -1 : (this.priONU == o.priONU ? 0 : 1);
 	}
 
 	/**
