@@ -218,7 +218,8 @@ public class OnuPotsConfigure extends ServiceBo {
 
 	/**
 	 * Lists the port number taken from the naming, then the endpoint user name, SIP user name and
-	 * SIP password. Each value is labelled and ends with a semicolon, except the last.
+	 * a masked placeholder for the SIP password. Each value is labelled and ends with a semicolon,
+	 * except the last.
 	 */
 	@Override
 	public String toString() {
@@ -226,7 +227,7 @@ public class OnuPotsConfigure extends ServiceBo {
 		sb.append(" \ufffd\u02ff\u06ba\ufffd=").append(EqNamingFactory.getPortNoByNaming(onuPortNaming))
 				.append(";").append(" \ufffd\u02f5\ufffd\ufffd\u00fb\ufffd\ufffd\ufffd/SIP \ufffd\u7ef0\ufffd\ufffd\ufffd\ufffd=").append(endPointUserName)
 				.append(";").append(" SIP \ufffd\u00fb\ufffd\ufffd\u02ff\u06b6\ufffd\u04e6\ufffd\ufffd\ufffd\u00fb\ufffd\ufffd\ufffd=").append(sipUserName).append(";")
-				.append(" SIP\u042d\ufffd\ufffd\ufffd\ufffd\u05a4\ufffd\u00fb\ufffd\ufffd\ufffd\ufffd\ufffd=").append(sipUserPassword);
+				.append(" SIP\u042d\ufffd\ufffd\ufffd\ufffd\u05a4\ufffd\u00fb\ufffd\ufffd\ufffd\ufffd\ufffd=").append("******");
 		return sb.toString();
 	}
 
