@@ -74,7 +74,7 @@ public class Fan extends BaseCard {
         result = prime * result + ObjectUtils.hashCode(this.getRunningState());
         result = prime * result + ObjectUtils.hashCode(this.getSpeedControlAbility());
         result = prime * result + ObjectUtils.hashCode(this.getSpeedValue());
-        result = prime * result + ObjectUtils.hashCode(this.getFanIndex());
+        result = prime * result + ObjectUtils.hashCode(this.fanIndex);
         return result;
     }
 
@@ -92,7 +92,7 @@ public class Fan extends BaseCard {
         if (super.equals(obj) && ObjectUtils.equals(this.getRunningState(), fan.getRunningState())
             && ObjectUtils.equals(this.getSpeedControlAbility(), fan.getSpeedControlAbility())
             && ObjectUtils.equals(this.getSpeedValue(), fan.getSpeedValue())
-            && ObjectUtils.equals(this.getFanIndex(), fan.getFanIndex())) {
+            && ObjectUtils.equals(this.fanIndex, fan.fanIndex)) {
             return true;
         }
         return false;
