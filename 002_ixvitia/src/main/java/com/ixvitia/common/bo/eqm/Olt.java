@@ -1,5 +1,7 @@
 package com.ixvitia.common.bo.eqm;
 
+import java.util.Objects;
+
 import com.ixvitia.common.bo.eqm.enums.EqType;
 
 @SuppressWarnings("serial")
@@ -23,7 +25,7 @@ public class Olt extends NetworkElement {
 		if (getClass() != obj.getClass())
 			return false;
 		Olt olt = (Olt) obj;
-		return this.getDeviceName().equals(olt.getDeviceName());
+		return Objects.equals(this.getDeviceName(), olt.getDeviceName());
 	}
 
 	@Override
@@ -33,7 +35,7 @@ public class Olt extends NetworkElement {
 
 	@Override
 	public int hashCode() {
-		return this.getDeviceName().hashCode();
+		return Objects.hashCode(this.getDeviceName());
 	}
 
 	@Override
