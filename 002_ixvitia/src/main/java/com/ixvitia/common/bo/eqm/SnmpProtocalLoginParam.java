@@ -93,10 +93,10 @@ public final class SnmpProtocalLoginParam extends ManufactureNeLoginParam {
 					&& ObjectUtils.equals(this.getReadCommunity(), loginParam.getReadCommunity())
 					&& ObjectUtils.equals(this.getSnmpVer(), loginParam.getSnmpVer())
 					&& ObjectUtils.equals(this.getWriteCommunity(), loginParam.getWriteCommunity())
-					&& this.getReties().equals(loginParam.getReties())
-					&& this.getSnmpPort().equals(loginParam.getSnmpPort())
+					&& ObjectUtils.equals(this.getReties(), loginParam.getReties())
+					&& ObjectUtils.equals(this.getSnmpPort(), loginParam.getSnmpPort())
 					&& this.getSnmpVer() == loginParam.getSnmpVer()
-					&& this.getTimeout().equals(loginParam.getTimeout()))
+					&& ObjectUtils.equals(this.getTimeout(), loginParam.getTimeout()))
 				return true;
 			else
 				return false;
