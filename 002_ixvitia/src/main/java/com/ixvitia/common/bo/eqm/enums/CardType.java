@@ -220,6 +220,11 @@ public enum CardType implements EnumValue {
 		} catch (IOException e) {
 			e.printStackTrace();
 			return;
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
 		}
 		if (props.isEmpty())
 			return;
