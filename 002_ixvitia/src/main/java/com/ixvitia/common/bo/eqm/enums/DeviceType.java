@@ -373,6 +373,14 @@ public enum DeviceType implements EnumValue{
             e.printStackTrace();
             return;
         }
+        finally {
+            try {
+                in.close();
+            }
+            catch (IOException e) {
+                // ignore
+            }
+        }
 
         if (p.isEmpty()) {
             return;
