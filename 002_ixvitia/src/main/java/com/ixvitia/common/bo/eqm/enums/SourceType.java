@@ -113,6 +113,11 @@ public enum SourceType implements EnumValue {
 		} catch (IOException e) {
 			e.printStackTrace();
 			return;
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
 		}
 
 		if (p.isEmpty()) {
