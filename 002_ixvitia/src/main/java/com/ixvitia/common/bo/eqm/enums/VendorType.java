@@ -69,6 +69,11 @@ public enum VendorType implements EnumValue{
 		} catch (IOException e) {
 			e.printStackTrace();
 			return;
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
 		}
 		
 		if (p.isEmpty()) {
