@@ -334,11 +334,11 @@ public class Alarm extends Bo implements ScopeFilter {
 	}
 
 	/**
-	 * probableCause must be set, or this throws NullPointerException.
+	 * Gives an empty string when probableCause is not set.
 	 */
 	@Override
 	public String toString() {
-		return probableCause.getName();
+		return probableCause == null ? "" : probableCause.getName();
 	}
 
 	public String getDes() {
