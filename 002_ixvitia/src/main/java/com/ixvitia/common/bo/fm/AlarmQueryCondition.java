@@ -73,7 +73,7 @@ public class AlarmQueryCondition extends AbstractQueryCondition {
 	/**
      * 告警的代码
      */
-    @Type(type = "java.lang.String")
+    @Type(type = "com.ixvitia.common.bo.userType.ListUserType")
     private List<String> alarmCodes;
 	
 	public List<String> getClearWhos() {
