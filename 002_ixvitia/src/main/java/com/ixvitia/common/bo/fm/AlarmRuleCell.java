@@ -137,10 +137,10 @@ public class AlarmRuleCell extends Bo {
 		// an enum's identity hash.
 		result = prime
 				* result
-				+ ((alarmSeverity == null) ? 0 : alarmSeverity.name()
+				+ ((probableCause != null || alarmSeverity == null) ? 0 : alarmSeverity.name()
 						.hashCode());
 		result = prime * result
-				+ ((deviceType == null) ? 0 : deviceType.name().hashCode());
+				+ ((probableCause != null || deviceType == null) ? 0 : deviceType.name().hashCode());
 		return result;
 	}
 
