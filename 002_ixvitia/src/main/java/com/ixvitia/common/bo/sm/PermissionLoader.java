@@ -57,7 +57,7 @@ public class PermissionLoader
 
         if (CollectionUtils.isEmpty(sourcePerms))
         {
-            return false;
+            sourcePerms = new ArrayList<DeviceModuleEntry>();
         }
         boolean result = false;
         for (DeviceModuleEntry deviceEntry : sourcePerms)
