@@ -182,7 +182,7 @@ public class NeNode extends TopoNode {
 			if (VSType.isExitType(getDeviceType())) {
 				return v1600D4_OLT_ICON;
 			} else {
-				return v1600D4_OLT_ICON;
+				return DEFAULT_OLT_ICON;
 			}
 		case onu:
 			return DEFAULT_ONU_ICON;
