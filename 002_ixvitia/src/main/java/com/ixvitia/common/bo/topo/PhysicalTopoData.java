@@ -142,8 +142,10 @@ public class PhysicalTopoData implements ScopeFilter, Serializable {
 			if (dstTree == null) {
 				// 放入临时map中
 				TopoNode dstNode = nodeMap.get(dstNodeId);
-				// The destination is not looked up for existence, so an unknown destination id
-				// yields a child tree whose node is null.
+				// Links whose destination id is not among the nodes are skipped.
+				if (dstNode == null) {
+					continue;
+				}
 				List<PhysicalTopoTree> dstChildren = new ArrayList<PhysicalTopoTree>();
 				dstTree = new PhysicalTopoTree(dstNode, dstChildren);
 				tempTreeMap.put(dstNodeId, dstTree);
