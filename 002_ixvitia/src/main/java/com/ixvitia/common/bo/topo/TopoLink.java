@@ -309,7 +309,7 @@ public class TopoLink extends TopoElement implements ScopeFilter {
         if(includedNes.contains(aNe) || includedNes.contains(zNe)) {
         	return true;
         }
-		return true;
+		return false;
 	}
 	
     /**
