@@ -26,7 +26,7 @@ public class MessageReceiver implements javax.jms.MessageListener {
 
 			logger.debug("Send Message:\n" + "  Message class:" + msg.getClass().getName() + "\n" + "  message string:" + msg.toString());
 		} catch (Exception ex) {
-			logger.error(ex.getMessage());
+			logger.error("Failed to receive message: " + ex.getMessage(), ex);
 		}
 	}
 }
