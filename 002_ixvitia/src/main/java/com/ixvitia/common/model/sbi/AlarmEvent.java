@@ -75,6 +75,11 @@ public class AlarmEvent {
 		this.alarmState = alarmEvent.getAlarmState();
 		this.updateTime = alarmEvent.getUpdateTime();
 		this.whoAckOrClear = alarmEvent.getWhoAckOrClear();
+		this.alarmLevel = alarmEvent.getAlarmLevel();
+		this.alarmTypeStr = alarmEvent.getAlarmTypeStr();
+		this.oltMac = alarmEvent.getOltMac();
+		this.deviceType = alarmEvent.getDeviceType();
+		this.deviceIndex = alarmEvent.getDeviceIndex();
 	}
 	
 	public int getId() {
