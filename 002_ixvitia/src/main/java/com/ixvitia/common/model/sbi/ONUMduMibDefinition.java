@@ -30,7 +30,7 @@ public interface ONUMduMibDefinition {
 	// FXO测试信息
 	/************************************************************************************************/
 	//配置参数
-	public static final String fxoTestEntity = ". 1.3.6.1.4.1.37737.1.1.5.3.6";
+	public static final String fxoTestEntity = ".1.3.6.1.4.1.37737.1.1.5.3.6";
 
 	public static final String fxoTest1 = ".1.3.6.1.4.1.37737.1.1.5.3.6.1";
 	public static final String fxoTest2 = ".1.3.6.1.4.1.37737.1.1.5.3.6.2";
