@@ -216,13 +216,16 @@ public class FileLoader {
 	}
 
 	private static URL getUrlFromJar(String filePath) {
-		URL url = FileLoader.class.getClassLoader().getResource(filePath);
+		URL url = FileLoader.class.getResource(initFilePathForJar(filePath));
 		return url;
 	}
 
 	private static URL getUrlFromClasspath(String filePath) throws Exception {
 		URL url = ResourceUtils.getURL(filePath);
-		return url;
+		if (url != null && new UrlResource(url).exists()) {
+			return url;
+		}
+		return null;
 	}
 
 	/**
