@@ -50,6 +50,9 @@ public class WaitForSingleObject {
 			try {
 				// 间隔等待
 				Thread.sleep(interval);
+			} catch (InterruptedException interrupted) {
+				Thread.currentThread().interrupt();
+				return new ResultStauts(true, true);
 			} catch (Exception localException1) {
 			}
 		}
