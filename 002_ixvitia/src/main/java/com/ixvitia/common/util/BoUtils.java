@@ -76,6 +76,7 @@ public abstract class BoUtils {
                 }
             } catch (Exception e) {
                 System.out.print("faild");
+                return true;
             }
             clazz = clazz.getSuperclass();
         }
@@ -273,10 +274,10 @@ public abstract class BoUtils {
                     }
                     Object thisObj = field.get(thisBo);
                     Object anotherObj = field.get(anotherBo);
-                    // The nested test checks only whether @Exclude is present, while the
-                    // differences collected from it use deviceType.
+                    // The nested test and the differences collected from it both use
+                    // deviceType.
                     if ((thisObj instanceof Bo && anotherObj instanceof Bo)
-                            && isDifferent((Bo) thisObj, (Bo) anotherObj)) {
+                            && isDifferent((Bo) thisObj, (Bo) anotherObj, deviceType)) {
                         // Nested differences are merged flat by field name. A nested field that
                         // shares a name with an outer one can be replaced by the outer entry
                         // written later.
@@ -379,7 +380,7 @@ public abstract class BoUtils {
                     // in place, so the reference is not swapped here. If only one side is a BO,
                     // the reference is assigned below.
                     if ((thisObj instanceof Bo && anotherObj instanceof Bo)) {
-                        if (isDifferent((Bo) thisObj, (Bo) anotherObj)) {
+                        if (isDifferent((Bo) thisObj, (Bo) anotherObj, deviceType)) {
                             copyProperities((Bo) thisObj, (Bo) anotherObj, deviceType);
                         }
                     } else if (!ObjectUtils.equals(thisObj, anotherObj)) {
@@ -744,7 +745,7 @@ public abstract class BoUtils {
         // Every other element is compared with the first, using only the presence of @Exclude, not
         // a device type. The first difference returns false.
         Bo saw = boList.get(0);
-        boList.remove(0);// 删除第一个元素
+        boList = boList.subList(1, boList.size());// 跳过第一个元素
         for (Bo bo : boList) {
             if (isDifferent(saw, bo)) {
                 return false;
