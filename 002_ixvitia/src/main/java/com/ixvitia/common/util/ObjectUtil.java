@@ -125,9 +125,9 @@ public class ObjectUtil {
 		}
 		for(T info : allInfos) {
 			try {
-				// getId must be declared on the element's own class. Otherwise
+				// getId must be a public method of the element's class or a superclass. Otherwise
 				// NoSuchMethodException is printed and the element lands in neither list.
-				Method method = info.getClass().getDeclaredMethod("getId");
+				Method method = info.getClass().getMethod("getId");
 				Object id = method.invoke(info);
 				if(id != null) {
 					needUpdates.add(info);
@@ -180,9 +180,9 @@ public class ObjectUtil {
 	
 	public static String getTenToTwo(int tenNum, int n) {
 		String twoNum="";
-		// Zero returns "0" without padding to n digits. Example: 5 with n 8 gives "00000101".
+		// Zero is padded to n digits like other values. Example: 5 with n 8 gives "00000101".
 		if(tenNum==0){
-			return "0";
+			twoNum="0";
 		}
 		for (int i=tenNum;i>=1;i/=2) {
 			if(i%2==0)
@@ -309,13 +309,17 @@ public class ObjectUtil {
 			Thread.sleep(interval);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
+			return alarmCodeStr;
 		}
 		if(curre.size() != 0 && !curre.isEmpty()){
 			long alarmName = 0;
 			for (CurrentAlarm info : curre) {
 				alarmName = info.getEmsReceiveTime();
 				if(oldTime == 0 && alarmName != 0) {
-					alarmCodeStr = info.getDes().toString();
+					if(info.getDes() != null) {
+						alarmCodeStr = info.getDes().toString();
+					}
 					return alarmCodeStr;
 				} else if(oldTime != 0 && alarmName != oldTime) {
 					if(info.getDes() != null) {
@@ -323,10 +327,9 @@ public class ObjectUtil {
 					}
 					return alarmCodeStr;
 				}
-				// The first alarm that does not match starts a nested poll, and its result is
-				// returned once the loop ends.
-				alarmCodeStr = getAlarm(oldTime, times, naming, outTime, interval, isCfgFile, alarmCodeStr, fmfacade);
 			}
+			// When no alarm matches, a nested poll starts and its result is returned.
+			alarmCodeStr = getAlarm(oldTime, times, naming, outTime, interval, isCfgFile, alarmCodeStr, fmfacade);
 		} else {
 			alarmCodeStr = getAlarm(oldTime, times, naming, outTime, interval, isCfgFile, alarmCodeStr, fmfacade);
 		}
@@ -368,9 +371,10 @@ public class ObjectUtil {
 		if (type == DeviceType.V1600D2 || type.equals(DeviceType.V1600GP2)
 				|| type == DeviceType.V1600D_MINI) {
 			PonNo = PonNo - 4;
-		} else if (type == DeviceType.V1600D4
-				|| type.equals(DeviceType.V1600GP4)) {
+		} else if (type == DeviceType.V1600D4) {
 			PonNo = PonNo - 8;
+		} else if (type.equals(DeviceType.V1600GP4)) {
+			PonNo = PonNo - 6;
 		} else if (type == DeviceType.V1600D8
 				|| type.equals(DeviceType.V1600GP8)) {
 			PonNo = PonNo - 16;
@@ -397,7 +401,7 @@ public class ObjectUtil {
 	 * @throws
 	 */
 	public static int getPonAddUpLink(DeviceType type, int ponNo) {
-		if (type == DeviceType.V1600D2 || type == DeviceType.V1600D_MINI) {
+		if (type == DeviceType.V1600D2 || type == DeviceType.V1600GP2 || type == DeviceType.V1600D_MINI) {
 			ponNo = ponNo + 4;
 		} else if (type == DeviceType.V1600D4) {
 			ponNo = ponNo + 8;
@@ -412,7 +416,7 @@ public class ObjectUtil {
 				|| type == DeviceType.V1600GP2L) {
 			ponNo = ponNo + 4;
 		} else if (type == DeviceType.V1600GP4) {
-			ponNo = ponNo + 8;
+			ponNo = ponNo + 6;
 		} else if (type == DeviceType.V1600GP8) {
 			ponNo = ponNo + 16;
 		}
@@ -488,7 +492,7 @@ public class ObjectUtil {
 	 * @throws
 	 */
 	public static int getLinkPortNumber(DeviceType type) {
-		if (type == DeviceType.V1600D2 || type == DeviceType.V1600D_MINI) {
+		if (type == DeviceType.V1600D2 || type == DeviceType.V1600GP2 || type == DeviceType.V1600D_MINI) {
 			return 4;
 		} else if (type == DeviceType.V1600D4) {
 			return 8;
@@ -749,7 +753,7 @@ public class ObjectUtil {
 	public static boolean isStringPattern(String mailString) {
 		// matches() requires the whole string to fit. The local part is letters or underscores
 		// followed only by digits, then 1 to 3 dot-ended labels and a final label.
-		String regx = "[a-zA-Z_]{1,}[0-9]{0,}@(([a-zA-z0-9]-*){1,}\\.){1,3}[a-zA-z\\-]{1,}"; 
+		String regx = "[a-zA-Z_]{1,}[0-9]{0,}@(([a-zA-Z0-9]-*){1,}\\.){1,3}[a-zA-Z\\-]{1,}"; 
 		Pattern pattern = Pattern.compile(regx);
 		Matcher matcher = pattern.matcher(mailString);
         boolean matches = matcher.matches();
