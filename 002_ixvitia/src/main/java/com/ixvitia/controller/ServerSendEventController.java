@@ -32,9 +32,12 @@ public class ServerSendEventController {
 
 		AsyncContext actx = request.startAsync(request, response);
 		actx.setTimeout(DEFAULT_TIME_OUT);
+		final AsyncWebService service = new AsyncWebService(actx);
 		actx.addListener(new AsyncListener() {
 			public void onTimeout(AsyncEvent event) throws IOException {
 				System.out.println("[echo]event time lost");
+				service.stop();
+				event.getAsyncContext().complete();
 			}
 
 			public void onStartAsync(AsyncEvent event) throws IOException {
@@ -44,25 +47,39 @@ public class ServerSendEventController {
 
 			public void onError(AsyncEvent event) throws IOException {
 				System.out.println("[echo]event has error");
+				service.stop();
+				event.getAsyncContext().complete();
 			}
 
 			public void onComplete(AsyncEvent event) throws IOException {
+				service.stop();
 				System.out.println("[echo]event complete:"
 						+ event.getSuppliedRequest().getRemoteAddr());
 			}
 
 		});
-		new Thread(new AsyncWebService(actx)).start();
+		new Thread(service).start();
 	}
 
 	class AsyncWebService implements Runnable {
 		AsyncContext ctx;
+		volatile boolean done;
+		volatile Thread worker;
 
 		public AsyncWebService(AsyncContext ctx) {
 			this.ctx = ctx;
 		}
 
+		void stop() {
+			done = true;
+			Thread t = worker;
+			if (t != null) {
+				t.interrupt();
+			}
+		}
+
 		public void run() {
+			worker = Thread.currentThread();
 			try {
 				Thread.sleep(1000);
 				// 通知客户端
@@ -70,9 +87,12 @@ public class ServerSendEventController {
 				out.println("data:[{\"time\":\"" + new java.util.Date() + "\"" + ","
 						+ "\"state\":\"success\""+"}"+"]"+"\r\n");
 				out.flush();
-				while (true) {
+				while (!done && !out.checkError()) {
 					
 					Object event = AlarmEventCache.getAlarmEvent();
+					if (done) {
+						break;
+					}
 					String jsonData = "data:none " + new java.util.Date() + "\r\n"; 
 					if(event instanceof AlarmEvent){
 						int port = ((AlarmEvent) event).getPortNo();
@@ -90,6 +110,13 @@ public class ServerSendEventController {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (!done) {
+					try {
+						ctx.complete();
+					} catch (IllegalStateException ignored) {
+					}
+				}
 			}
 		}
 	}
