@@ -52,6 +52,9 @@ public class TopoController {
 	private int saveTime=7;
 	private List<AlarmEvent> oldAppAlarmInfos=new ArrayList<AlarmEvent>();
 	private int alarmLine;
+	private TimerTask clearAlarmTask;
+	private Map<String, List<AlarmEvent>> appAlarmInfosByUser = new HashMap<String, List<AlarmEvent>>();
+	private Map<String, Integer> appAlarmLineByUser = new HashMap<String, Integer>();
 	
 	private TopoController(){
 		try
@@ -59,7 +62,8 @@ public class TopoController {
 			if(this.timer == null)
 			{
 				this.timer = new Timer();
-				timer.schedule(new Time_SyncClearAlarm(), DateUtil.ONE_HOUR_MILLSEC, DateUtil.ONE_DAY_MILLSEC);
+				clearAlarmTask = new Time_SyncClearAlarm();
+				timer.schedule(clearAlarmTask, DateUtil.ONE_HOUR_MILLSEC, DateUtil.ONE_DAY_MILLSEC);
 			}
 		}catch(Exception e)
 		{
@@ -367,8 +371,10 @@ public class TopoController {
 		int alarmAction = Integer.parseInt(request.getParameter("alarmClass"));
 		String currentLoginName = request.getParameter("currentLoginName");
 		List<AlarmEvent> lists = topoServiceInterface.getAlarmEventList(alarmAction);
-		oldAlarmInfos = getWebCurrentUserAlarm(lists, currentLoginName);
-		return oldAlarmInfos;
+		List<AlarmEvent> userAlarmInfos = getWebCurrentUserAlarm(lists, currentLoginName);
+		oldAlarmInfos = userAlarmInfos;
+		request.getSession().setAttribute("oldAlarmInfos", userAlarmInfos);
+		return userAlarmInfos;
 	}
 	@RequestMapping("/getQueryAlarmEvent")
 	@ResponseBody
@@ -436,8 +442,11 @@ public class TopoController {
 			topoServiceInterface.clearAlarmEvent();
 			break;
 		case 1:// 删除当前列表中的告警
-			for (AlarmEvent info : oldAlarmInfos) {
-				topoServiceInterface.deleteAlarmEvent(info.getId());
+			List<AlarmEvent> userAlarmInfos = (List<AlarmEvent>) request.getSession().getAttribute("oldAlarmInfos");
+			if (userAlarmInfos != null) {
+				for (AlarmEvent info : userAlarmInfos) {
+					topoServiceInterface.deleteAlarmEvent(info.getId());
+				}
 			}
 			break;
 		default:
@@ -599,7 +608,13 @@ public class TopoController {
 		if(save_alarmTime!=null && !save_alarmTime.isEmpty()) {
 			this.saveTime = Integer.parseInt(save_alarmTime);
 		}
-		timer.schedule(new Time_SyncClearAlarm(), 60000L, DateUtil.ONE_DAY_MILLSEC);
+		synchronized (this) {
+			if(clearAlarmTask != null) {
+				clearAlarmTask.cancel();
+			}
+			clearAlarmTask = new Time_SyncClearAlarm();
+			timer.schedule(clearAlarmTask, 60000L, DateUtil.ONE_DAY_MILLSEC);
+		}
 		// 保存告警保留天数
 		 topoServiceInterface.setAlarmTime(saveTime);
 		 return true;
@@ -617,9 +632,13 @@ public class TopoController {
 		public void run() {
 			try
 			{
-				SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+				SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				// 当前时间
 				long cu_time=new Date().getTime();
+				int storedTime=topoServiceInterface.getAlarmTime();
+				if(storedTime>0) {
+					saveTime=storedTime;
+				}
 				List<AlarmEvent> lists=topoServiceInterface.getAlarmEventList(0);
 				for(AlarmEvent info:lists) {
 					int alarmId=info.getId();
@@ -645,6 +664,11 @@ public class TopoController {
 		String currentLoginName = request.getParameter("currentLoginName");
 		String oltMac=request.getParameter("oltMac");
 		int refreshAlarm =Integer.parseInt(request.getParameter("refreshAlarm"));
+		synchronized (this) {
+		List<AlarmEvent> userAlarmInfos = appAlarmInfosByUser.get(currentLoginName);
+		oldAppAlarmInfos = userAlarmInfos != null ? userAlarmInfos : new ArrayList<AlarmEvent>();
+		Integer userAlarmLine = appAlarmLineByUser.get(currentLoginName);
+		alarmLine = userAlarmLine != null ? userAlarmLine : 0;
 		if(oldAppAlarmInfos==null ||oldAppAlarmInfos.size()<=0 ||refreshAlarm==0) {
 			alarmLine=0;
 			oldAppAlarmInfos.clear();
@@ -658,7 +682,10 @@ public class TopoController {
 		}
 		
 		List<AlarmEvent> Infos = getAppCurrentUserAlarm(oldAppAlarmInfos, currentLoginName);	
+		appAlarmInfosByUser.put(currentLoginName, oldAppAlarmInfos);
+		appAlarmLineByUser.put(currentLoginName, alarmLine);
 		return Infos;
+		}
 	}
 	
 	public List<AlarmEvent> getAppCurrentUserAlarm(List<AlarmEvent> oldInfo,String currentLoginName){
