@@ -12,6 +12,7 @@ import com.ixvitia.service.OltStatusLogService;
 import com.ixvitia.webSocket.WebSocketServer;
 
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
@@ -30,11 +31,11 @@ import org.springframework.web.bind.annotation.ResponseBody;
 @RequestMapping("/uc")
 public class adminInfoController {
 
-	public static HashMap<String, String> UserLevelMap = new HashMap<String, String>();
+	public static Map<String, String> UserLevelMap = Collections.synchronizedMap(new HashMap<String, String>());
 
-	public static Map<String, HttpSession> map_user_Session = new HashMap<String, HttpSession>();
+	public static Map<String, HttpSession> map_user_Session = Collections.synchronizedMap(new HashMap<String, HttpSession>());
 
-	public static Map<HttpSession, String> map_Session_flag = new HashMap<HttpSession, String>();
+	public static Map<HttpSession, String> map_Session_flag = Collections.synchronizedMap(new HashMap<HttpSession, String>());
 
 	@Autowired
 	AdminInfoInterface adminservice;
@@ -88,13 +89,6 @@ public class adminInfoController {
 		String loginpass = request.getParameter("loginpass");
 		String androidId = request.getParameter("myId");
 
-		// 推送，告知原有登录用户被强制下线
-			if (androidId != null && WebSocketServer.usersSocket != null) {
-				//向原有登录用户（androidId）推送信息 而不是发送信息到当前登录用户
-				String msr = "singleLogin:" + androidId + "-" + loginname;
-				WebSocketServer.sendMessage(msr);
-			}
-
 		CustomerUser customerUser = customerUserInterface.getCustomerUserbyUserName(loginname);
 
 		if (customerUser != null) {
@@ -108,10 +102,16 @@ public class adminInfoController {
 				userlevel = "ordinary";
 			}
 			String pass = customerUser.getPassword();
-			filterOnu.userName = username;
-			filterOnu.userType = userlevel;
-			UserLevelMap.put(username, userlevel);
 			if (pass != null && pass.equals(loginpass)) {
+				filterOnu.userName = username;
+				filterOnu.userType = userlevel;
+				UserLevelMap.put(username, userlevel);
+				// 推送，告知原有登录用户被强制下线
+				if (androidId != null && WebSocketServer.usersSocket != null) {
+					//向原有登录用户（androidId）推送信息 而不是发送信息到当前登录用户
+					String msr = "singleLogin:" + androidId + "-" + loginname;
+					WebSocketServer.sendMessage(msr);
+				}
 				return 1;
 			} else {
 				return 0;
@@ -266,8 +266,6 @@ public class adminInfoController {
 
 		HttpSession loginSession = request.getSession();
 
-		map_Session_flag.put(loginSession, "loginFlag");
-
 		String loginname = request.getParameter("loginname");
 		String loginpass = request.getParameter("loginpass");
 		CustomerUser customerUser = customerUserInterface.getCustomerUserbyUserName(loginname);
@@ -282,20 +280,23 @@ public class adminInfoController {
 				userlevel = "ordinary";
 			}
 			String pass = customerUser.getPassword();
-			filterOnu.userName = username;
-			filterOnu.userType = userlevel;
-			UserLevelMap.put(username, userlevel);
 			if (pass != null && pass.equals(loginpass)) {
+				filterOnu.userName = username;
+				filterOnu.userType = userlevel;
+				UserLevelMap.put(username, userlevel);
 				loginUserInfo.put(username, loginSession.getId());
-				HttpSession userSession = map_user_Session.get(username);
-				if (userSession != null) {
-					if (!userSession.getId().equals(loginSession.getId())) {
-						map_Session_flag.remove(userSession);
-						map_user_Session.remove(username);
+				map_Session_flag.put(loginSession, "loginFlag");
+				synchronized (map_user_Session) {
+					HttpSession userSession = map_user_Session.get(username);
+					if (userSession != null) {
+						if (!userSession.getId().equals(loginSession.getId())) {
+							map_Session_flag.remove(userSession);
+							map_user_Session.remove(username);
+							map_user_Session.put(username, loginSession);
+						}
+					} else {
 						map_user_Session.put(username, loginSession);
 					}
-				} else {
-					map_user_Session.put(username, loginSession);
 				}
 				return "mainpage";
 			} else {
