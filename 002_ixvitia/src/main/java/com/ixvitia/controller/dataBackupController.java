@@ -20,13 +20,14 @@ public class dataBackupController {
 	@RequestMapping("/export")
 	@ResponseBody
 	public boolean dataExport(HttpServletRequest request, HttpServletResponse response) {
-		filepath = request.getSession().getServletContext().getRealPath("");
+		String filepath = request.getSession().getServletContext().getRealPath("");
 		return dataBackupInterfaceobj.dataBackup(filepath);
 	}
 
 	@RequestMapping("/datarecovery")
 	@ResponseBody
 	public boolean dataImport(HttpServletRequest request, HttpServletResponse response) {
+		String filepath = request.getSession().getServletContext().getRealPath("");
 		return dataBackupInterfaceobj.dataRecovery(filepath);
 	}
 
