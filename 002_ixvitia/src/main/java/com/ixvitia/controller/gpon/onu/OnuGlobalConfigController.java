@@ -430,39 +430,43 @@ public class OnuGlobalConfigController {
 	}
 	/**
 	 * Used for deletes, with tableId picking the table. The same request goes to the matching
-	 * setter, so "list" must hold the rows to write back in that table's bean shape. WAN and any
-	 * unmatched tableId write nothing and return true. The setters' own results are discarded, so
-	 * this method returns true in every case.
+	 * setter, so "list" must hold the rows to write back in that table's bean shape. WAN writes
+	 * nothing and returns true, and an unmatched tableId writes nothing and returns false. Otherwise
+	 * this method returns the matching setter's result.
 	 */
 	@RequestMapping("/setGponOnuDelete")
 	@ResponseBody
 	public boolean setGponOnuDelete(HttpServletRequest request) {
 		String tableId = request.getParameter("tableId");
+		boolean result = true;
 		
 		if(tableId.equals("Tcont")){
-			setGponOnuCfgTcont(request);
+			result = setGponOnuCfgTcont(request);
 		}else if(tableId.equals("Gemport")){
-			setGponOnuCfgGem(request);
+			result = setGponOnuCfgGem(request);
 		}
 		else if(tableId.equals("Service")){
-			setGponOnuCfgSrv(request);
+			result = setGponOnuCfgSrv(request);
 		}
 		else if(tableId.equals("ServicePort")){
-			setGponOnuCfgSrvPort(request);
+			result = setGponOnuCfgSrvPort(request);
 		}
 		else if(tableId.equals("Multicast")){
-			setGponOnuCfgMulVlan(request);
+			result = setGponOnuCfgMulVlan(request);
 		}
 		else if(tableId.equals("MulticastTag")){
-			setGponOnuCfgMulVlanStrip(request);
+			result = setGponOnuCfgMulVlanStrip(request);
 		}
 		else if(tableId.equals("Iphost")){
-			setGOnuCfgIpHostInfo(request);
+			result = setGOnuCfgIpHostInfo(request);
 		}
 		else if(tableId.equals("WAN")){
 		}
+		else {
+			result = false;
+		}
 		
 		
-		return true;
+		return result;
 	}
 }
