@@ -43,8 +43,11 @@ public class oltListController {
     public DeviceType deviceStatus(HttpServletRequest request){
     	String ip = request.getParameter("Ip");
     	// the service reads the type of the OLT named by its static mac
-    	OltListServiceImpl.mac = request.getParameter("oltMac");
-    	DeviceType dt = oltListService.getOltType(ip);
+    	DeviceType dt;
+    	synchronized (OltListServiceImpl.class) {
+    		OltListServiceImpl.mac = request.getParameter("oltMac");
+    		dt = oltListService.getOltType(ip);
+    	}
     	return dt;
     }
 
@@ -124,7 +127,7 @@ public class oltListController {
 
 		List<userBindOltBean> bindresults = userBindOltServiceInterface.getinfoByUserName(username);
 		if(customType != null){
-			if(customType.equals("super")){
+			if(customType.equals("super") && userLevel == 1){
 				return  results;
 			}else if(customType.equals("ordinary")){
 				if(bindresults!= null){
@@ -180,7 +183,7 @@ public class oltListController {
 
 		List<userBindOltBean> bindresults = userBindOltServiceInterface.getinfoByUserName(username);
 		if(customType != null){
-			if(customType.equals("super")){
+			if(customType.equals("super") && userLevel == 1){
 				return  results;
 			}else if(customType.equals("ordinary")){
 				if(bindresults!= null){
@@ -264,10 +267,10 @@ public class oltListController {
 	public int deleteOltById(HttpServletRequest request) {
 		String id = request.getParameter("Id");
 		int oltid = 0;
-		if(!"".equals(id)){
-			oltid = Integer.valueOf(id);
-		}
 		try {
+			if(!"".equals(id)){
+				oltid = Integer.valueOf(id);
+			}
 			oltListService.deleteOltById(oltid);
 		} catch (Exception e) {
 			return 0;
