@@ -24,8 +24,8 @@ public class onuAuthController {
 	@Autowired
 	onuAuthServiceInterface onuAuthService;
 	/**
-	 * Holds whatever the latest /onuAuthMode read returned; setOnuAuthModeInfo compares against
-	 * it, and it stays null until that read has run.
+	 * Holds whatever the latest /onuAuthMode read returned; setOnuAuthModeInfo reads the device
+	 * itself instead, and this stays null until that read has run.
 	 */
 	private List<OnuAuthModeInfo> oldInfos = null;
 	
@@ -49,6 +49,7 @@ public class onuAuthController {
 		String oltMac = request.getParameter("oltMac");
 		String AuthModeList = request.getParameter("AuthModeList");
 		if(AuthModeList == null) return false;
+		List<OnuAuthModeInfo> oldInfos = onuAuthService.getOnuAuthModeInfo(ip,oltMac);
 		
 		JSONArray json = JSONArray.fromObject(AuthModeList);
 		for(int i = 0 ; i < json.size();i++){
