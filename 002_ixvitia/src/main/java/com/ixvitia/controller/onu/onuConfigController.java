@@ -475,9 +475,11 @@ public class onuConfigController {
                     // in trunk mode with stored entries.
                     if(oldValnMode == 4 && !oldPortValue.isEmpty()){
                         for(int i=0; i<vlanValue.length;i++){
+                            if(vlanValue[i].equals(""))
+                                continue;
                             // A trunk token has a four-character prefix before the VID, and
-                            // substring(4) strips it. Unlike the translate loop, empty tokens are
-                            // not skipped here.
+                            // substring(4) strips it. As in the translate loop, empty tokens are
+                            // skipped.
                             int trunkValue = Integer.parseInt(vlanValue[i].substring(4));
                             boolean isDelete = true;
                             // A stored VID that no submitted row carries is queued as a Delete
