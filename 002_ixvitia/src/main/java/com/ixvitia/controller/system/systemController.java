@@ -454,6 +454,7 @@ public class systemController {
 			infos.add(info);
 		}
 		
+		List<AlarmControlInfo> oldAlarmControls = systemService.getAlarmControlInfo(ip, oltMac);
 		List<AlarmControlInfo> newInfos = new ArrayList<>();
 		for(AlarmControlInfo info:infos){
 			boolean isNew = true;
@@ -548,6 +549,7 @@ public class systemController {
 				}
 				infos.add(info);
 			}
+			List<AlarmControlThIdInfo> oldAlarmThids = systemService.getAlarmCtrlThidInfo(ip, oltMac);
 			List<AlarmControlThIdInfo> newInfos = new ArrayList<>();
 			for(AlarmControlThIdInfo info:infos){
 				boolean isNew = true;
@@ -591,6 +593,8 @@ public class systemController {
 				}
 				infos.add(info);
 			}
+			List<PonAlarmCfgInfo> oldPonAlarms = infos.isEmpty() ? new ArrayList<PonAlarmCfgInfo>()
+					: systemService.getPonAlarmCfgInfo(ip, infos.get(0).getPonNo(), oltMac);
 			List<PonAlarmCfgInfo> newInfos = new ArrayList<>();
 			for(PonAlarmCfgInfo info : infos){
 				boolean isNew = true;
@@ -779,13 +783,14 @@ public class systemController {
 			}
 			
 			//比较，判断删除的项，若有，则设置删除
+			List<PortMirrorInfo> oldMirrorInfos = systemService.getPortMirrorInfo(ip, oltMac);
 			for(PortMirrorInfo oldInfo : oldMirrorInfos){
 				boolean isExit = false;
 				int result = 0;
 				for(PortMirrorInfo info : infos){
 					result ++;
-					if(info.getMirrorSession() != oldInfo.getMirrorSession()
-							|| info.getSrcPort() == oldInfo.getSrcPort()){
+					if(info.getMirrorSession() == oldInfo.getMirrorSession()
+							&& info.getSrcPort() == oldInfo.getSrcPort()){
 						break;
 					}
 					if(infos.size() == result){
