@@ -177,7 +177,7 @@ public class FacadeProxyFactory {
 			return onuAuthFacade;
 		}
 	}
-	public static OnuGlobalFacade getOnuGlaobalFacade(){
+	public static synchronized OnuGlobalFacade getOnuGlaobalFacade(){
 		OnuGlobalFacade onuGlobalFacade = (OnuGlobalFacade)cachedFacade.get(OnuGlobalFacade.class);
 		if (onuGlobalFacade != null) {
 			return onuGlobalFacade;
@@ -187,7 +187,7 @@ public class FacadeProxyFactory {
 			return onuGlobalFacade;
 		}
 	}
-	public static OnuPortFacade getOnuPortFacade(){
+	public static synchronized OnuPortFacade getOnuPortFacade(){
 		OnuPortFacade onuPortFacade = (OnuPortFacade)cachedFacade.get(OnuPortFacade.class);
 		if (onuPortFacade != null) {
 			return onuPortFacade;
@@ -197,7 +197,7 @@ public class FacadeProxyFactory {
 			return onuPortFacade;
 		}
 	}
-	public static OnuPriGlobalFacade getOnuPriGlobalFacade(){
+	public static synchronized OnuPriGlobalFacade getOnuPriGlobalFacade(){
 		OnuPriGlobalFacade onuPriGlobalFacade = (OnuPriGlobalFacade)cachedFacade.get(OnuPriGlobalFacade.class);
 		if (onuPriGlobalFacade != null) {
 			return onuPriGlobalFacade;
@@ -207,7 +207,7 @@ public class FacadeProxyFactory {
 			return onuPriGlobalFacade;
 		}
 	}
-	public static OnuVoipFacade getOnuVoipFacade(){
+	public static synchronized OnuVoipFacade getOnuVoipFacade(){
 		OnuVoipFacade onuVoipFacade = (OnuVoipFacade)cachedFacade.get(OnuVoipFacade.class);
 		if (onuVoipFacade != null) {
 			return onuVoipFacade;
@@ -217,7 +217,7 @@ public class FacadeProxyFactory {
 			return onuVoipFacade;
 		}
 	}
-	public static OltAlarmFacade getOltAlarmFacade(){
+	public static synchronized OltAlarmFacade getOltAlarmFacade(){
 		OltAlarmFacade oltAlarmFacade = (OltAlarmFacade)cachedFacade.get(OltAlarmFacade.class);
 		if (oltAlarmFacade != null) {
 			return oltAlarmFacade;
