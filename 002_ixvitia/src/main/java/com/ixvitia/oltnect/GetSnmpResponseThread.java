@@ -1,8 +1,10 @@
 package com.ixvitia.oltnect;
 
+import java.io.EOFException;
 import java.io.InputStream;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 
 /**
@@ -48,13 +50,16 @@ public class GetSnmpResponseThread implements Runnable{
 			InputStream responseIn = reponse.getInputStream();
 
 
-						responseIn.read(reponseBytes);
+						int count = responseIn.read(reponseBytes);
+						if (count < 0) {
+							throw new EOFException();
+						}
 						ArrayList<Object> valueList = new ArrayList<Object>();
 						String hexRep = "";
 
 						String requestOidHex = SocketUtil.bytesToHexFun2(requestOidBytes);
 						
-						hexRep = SocketUtil.bytesToHexFun2(reponseBytes);
+						hexRep = SocketUtil.bytesToHexFun2(Arrays.copyOf(reponseBytes, count));
 
 						resultList = new ArrayList<>();
 
@@ -77,15 +82,16 @@ public class GetSnmpResponseThread implements Runnable{
 
 		}catch (Exception e) {
 			e.printStackTrace();
+			boolean closed = e instanceof EOFException || SnmpUtil.isClientClose(reponse);
 			// tell the waiting consumer that the connection is gone
-			if (responseSnmpTaskQueue != null) {
+			if (closed && responseSnmpTaskQueue != null) {
 				ArrayList<Object> valueArray = new ArrayList<>();
 				valueArray.add("closed");
 				valueArray.add("closed");
 				ResponseSnmpData responseData = new ResponseSnmpData(valueArray, true);
 				responseSnmpTaskQueue.offer(responseData);
 			}
-			if (!SnmpUtil.isClientClose(reponse) && responseSnmpTaskQueue != null) {
+			if (!closed && responseSnmpTaskQueue != null) {
 				ArrayList<Object> valueArray = new ArrayList<>();
 				valueArray.add("null");
 				ResponseSnmpData responseData = new ResponseSnmpData(valueArray, false);
