@@ -53,9 +53,9 @@ public class OltConnectionThread implements Runnable {
 	private String oltIdentification;// olt标识
 	private byte keepAliveFlag = 0;// 心跳标志 ，大于３末收到响应则断开与olt连接
 	private boolean keepAliveRunning = true;// 心跳标志位
-	private boolean keealiverunning = true;// 保活线程标志位
+	private volatile boolean keealiverunning = true;// 保活线程标志位
 	private boolean oltConnectionRunning = true;// olt连接线程标识
-	private boolean listenReceiveRunning = true;// 接受snmp报文标志位
+	private volatile boolean listenReceiveRunning = true;// 接受snmp报文标志位
 	public long lastSendTime;// 最后发送时间
 	public volatile boolean isCanGetBuf = false;// 是否可以读取buff (volatile: the readers poll it in a busy loop)
 	private String oltMac;// olt的mac地址
@@ -156,6 +156,7 @@ public class OltConnectionThread implements Runnable {
 							keepAliveFlag++;
 						} else if (keepAliveFlag > 3) {
 							closeAllThredAndSocket();
+							break;
 						}
 
 						SocketUtil.writeStr2Stream(null, "heart break",
@@ -268,6 +269,7 @@ public class OltConnectionThread implements Runnable {
 			//远程阻塞获取设备信息
 			for (int i = 0; i < oltsysinfoOid.size(); i++) {
 
+				valueStr = "null";
 				String oid = oltsysinfoOid.get(i)[0];
 				int pduType = 160;
 				byte[] sendSnmpbytes =
@@ -278,7 +280,9 @@ public class OltConnectionThread implements Runnable {
 				try {
 
 					InputStream responseIn = request.getInputStream();
-					responseIn.read(reponseBytes);
+					if (responseIn.read(reponseBytes) < 0) {
+						throw new IOException("end of stream");
+					}
 					String oidHexStr =
 							SocketUtil.bytesToHexFun2(snmpUtil.getCurrentOidBytes());
 					String hexRep =
@@ -387,6 +391,7 @@ public class OltConnectionThread implements Runnable {
 				oltMac = oltinfo.getSysMac();
 				if(oltinfo.getSysMac().indexOf(":") ==-1 ){
 					LogObtain.netOltServerLogger.info("olt mac is invalid!");
+					request.close();
 					return;
 				}
 				SnmpUtil  snmpUtilget = FacadeProxyFactory.getSnmpSnmpUtil(oltinfo.getSysMac());
@@ -516,7 +521,9 @@ public class OltConnectionThread implements Runnable {
 
 					ex.printStackTrace();
 					LogObtain.netOltServerLogger.error(oltinfo.getSysMac() + " SocketException :" + toString_02(ex));
-					closeAllThredAndSocket();
+					if (listenReceiveRunning) {
+						closeAllThredAndSocket();
+					}
 				} catch (Exception e) {
 
 					e.printStackTrace();
@@ -527,7 +534,7 @@ public class OltConnectionThread implements Runnable {
 			
 			
 			oltinfo.setState("offline");
-			if(oltinfo.getSysMac()!=null){
+			if(oltinfo.getSysMac()!=null && StartSocketServerThread.OltConnectionThreadMap.get(oltinfo.getSysMac()) == OltConnectionThread.this){
 				oltInfodao.updateOltState(oltinfo);
 			}
 			AlarmEvent alarmMessage = new AlarmEvent();
