@@ -76,6 +76,12 @@ public class OltTrapProcessThread implements Runnable {
 			listenReceiveRunning = false;
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				socket.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }
