@@ -51,6 +51,7 @@ public class SnmpGetColumnFacade  {
 
     	Callable<ArrayList<String>> call = new StrColumnCallableThread(oid, mac, pduType,valueType);
     	Future<ArrayList<String>>  future = pool.submit(call);
+    	ArrayList<String> result = new ArrayList<String>();
 
         	try {
     				result = future.get();
@@ -246,7 +247,7 @@ public class SnmpGetColumnFacade  {
 				if(firstPackage&&resulttable.length()>0){
 					 firstPackage = false;
 					 
-				    String packageToTalLenStr = resulttable.substring(0,packetLenFlag); 
+				    String packageToTalLenStr = resulttable.length() < packetLenFlag ? "" : resulttable.substring(0,packetLenFlag); 
 				    int currentLen = resulttable.length() -packetLenFlag;
 					System.out.println("packageToTalLenStr:"+packageToTalLenStr);
 				    System.out.println("currentLen:"+currentLen);
