@@ -129,10 +129,10 @@ public class SnmpUtil
                     if (oid_item > 127) {
                         byte[] oid_encode_result = oidEncode(oid_item);
                         if(oid_encode_result.length == 2) {
-                            // Values above 16383 get a leading 0x81 ahead of the two bytes from
-                            // oidEncode, matching the extra two bytes counted above.
+                            // Values above 16383 get a leading byte holding bits 14 to 20 ahead of the
+                            // two bytes from oidEncode, matching the extra two bytes counted above.
                             if(oid_item > 16383) {
-                                result[result_index++] = new Byte((byte)0x81);
+                                result[result_index++] = new Byte((byte)(((oid_item>>14)&0x7f)|0x80));
                             }
                             result[result_index++] = oid_encode_result[0];
                             result[result_index++] = oid_encode_result[1];
