@@ -91,7 +91,7 @@ public class SubmitTaskThread implements Runnable {
 
 												if ("closed".equals(value)) {
 													// 线程试着删除
-													StartSocketServerThread.snmpResponseDataMap.remove(item.getOltIdentification());
+													StartSocketServerThread.snmpResponseDataMap.remove(item.getSysMac());
 													System.out.println("this connect is closed! time:"+ SocketUtil.getNowTime());
 													
 													//废除此轮，等下一轮重新计算容量
