@@ -3,10 +3,11 @@ package com.ixvitia.oltnect;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
+import java.util.Arrays;
 
 /**
- * Reads from one socket forever, reusing a single 1024-byte buffer. After an IOException it prints
- * and tries again.
+ * Reads from one socket until end of stream, reusing a single 1024-byte buffer. After an IOException it prints
+ * and closes the socket.
  */
 public class TrapReceiveThread implements Runnable {
 
@@ -26,12 +27,21 @@ public class TrapReceiveThread implements Runnable {
 		while (true) {
 			try {
 				responseIn=receive.getInputStream();
-				responseIn.read(bytes);
-				SocketUtil.bytesToHexFun2(bytes);
+				int n = responseIn.read(bytes);
+				if (n < 0) {
+					break;
+				}
+				SocketUtil.bytesToHexFun2(Arrays.copyOf(bytes, n));
 				
 			} catch (IOException e) {
 				e.printStackTrace();
+				break;
 			}
+		}
+		try {
+			receive.close();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		
 	}
