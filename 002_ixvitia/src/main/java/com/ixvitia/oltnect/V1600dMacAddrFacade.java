@@ -15,8 +15,8 @@ public class V1600dMacAddrFacade {
 	}
 
 	/**
-	 * Fetches five columns separately and joins them by row position. The row count follows the
-	 * index column, so each other column needs at least as many entries.
+	 * Fetches five columns separately and joins them by row position. The row count is the
+	 * length of the shortest column.
 	 */
 	public ArrayList<MacAddrTable> getMacAddrTableInfo() {
 		ArrayList<MacAddrTable> result = new ArrayList<MacAddrTable>();
@@ -42,7 +42,9 @@ public class V1600dMacAddrFacade {
 		ArrayList<String> macPortIdList = snmpGetColumnFacade
 				.getStringColumn(macPortId[0], mac,
 						161, macPortId[1]);
-		for (int i = 0; i < macAddrIndexList.size(); i++) {
+		int rows = Math.min(Math.min(macAddrIndexList.size(), macVlanIdList.size()),
+				Math.min(Math.min(macAddrList.size(), macTypeList.size()), macPortIdList.size()));
+		for (int i = 0; i < rows; i++) {
 			MacAddrTable item = new MacAddrTable();
 			// Integer.valueOf throws NumberFormatException on any non-numeric value, such as
 			// "closed".
