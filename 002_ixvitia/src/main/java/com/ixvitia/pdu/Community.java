@@ -38,14 +38,14 @@ public class Community {
 	}
 
 	/**
-	 * Writes type, length, then the community bytes. The buffer is sized from the character count.
+	 * Writes type, length, then the community bytes. The buffer is sized from the encoded byte count.
 	 */
 	public byte[] tobytes() {
-		byte[] strByte=new byte[community.length()+1+1];
+		byte[] combyte=community.getBytes();
+		byte[] strByte=new byte[combyte.length+1+1];
 		strByte[0]=(byte) type;
 		strByte[1]=(byte) length;
-		byte[] combyte=community.getBytes();
-		for(int i=0;i<community.length();i++){
+		for(int i=0;i<combyte.length;i++){
 			strByte[i+2]=combyte[i];
 		}
 		return strByte;
