@@ -136,11 +136,11 @@ public class VarName {
 						
 						if(2 == itemResult.length)
 						{
-							// The 0x81 prefix plus the two bytes give three, e.g. 20000 becomes
+							// The lead byte plus the two bytes give three, e.g. 20000 becomes
 							// 0x81 0x9C 0x20.
 							if(item > 0x3fff)
 							{
-								result[index++] =  (byte) 0x81;
+								result[index++] =  (byte) (0x80 | ((item >> 14) & 0x7f));
 							}
 							
 							result[index++] = itemResult[0];
