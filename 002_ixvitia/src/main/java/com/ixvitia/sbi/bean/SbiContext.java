@@ -192,11 +192,19 @@ public class SbiContext {
 		// system.properties configuration file
 		URL url = getResourceFactory().getConfigFile("system.properties");
 		Properties properties = new Properties();
+		FileInputStream inputStream = null;
 		try {
-			FileInputStream inputStream = new FileInputStream(new File(url
+			inputStream = new FileInputStream(new File(url
 					.toURI()));
 			properties.load(inputStream);
 		} catch (Exception e) {
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 
 		return properties;
