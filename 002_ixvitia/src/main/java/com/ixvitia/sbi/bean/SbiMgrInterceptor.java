@@ -29,11 +29,13 @@ public class SbiMgrInterceptor implements MethodInterceptor {
 		// Calls with no arguments, a null element or other method names run without any lock.
 		if(ne != null){
 			ReadWriteLock currentLock = null;
+			synchronized (SbiContext.neLock) {
 			if(!SbiContext.neLock.containsKey(ne)){
 				currentLock = new ReentrantReadWriteLock(); 
 				SbiContext.neLock.put(ne, currentLock);
 			}else{
 				currentLock =  SbiContext.neLock.get(ne); 
+			}
 			}
 			if(methodName.startsWith("get")){
 				tempLock = currentLock.readLock();
