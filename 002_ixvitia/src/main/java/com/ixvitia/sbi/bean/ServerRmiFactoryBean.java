@@ -10,6 +10,9 @@ public class ServerRmiFactoryBean extends RmiProxyFactoryBean {
 		
 		int index1 = url.indexOf("//");
 		int index2 = url.indexOf(":", index1);
+		if (index2 < 0) {
+			index2 = url.indexOf("/", index1 + 2);
+		}
 		
 		String realUrl = "rmi://" + SbiContext.getServerIp() + url.substring(index2);
 		
