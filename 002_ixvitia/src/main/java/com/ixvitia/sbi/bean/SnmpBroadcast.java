@@ -13,13 +13,15 @@ import java.util.Map;
 public class SnmpBroadcast {
 	private Map<String, String> ipList = new HashMap<String, String>();
 	private SnmpCollector collector;
+	private Map<Integer, SnmpType> currentReqObj;
 	
 	/**
-	 * Clears earlier results first. The collector is built once and reused, so its callback keeps
-	 * the reqObj from the first call.
+	 * Clears earlier results first. The collector is built once and reused; its callback reads
+	 * the reqObj of the latest call.
 	 */
 	public SnmpCollector getCardIPListInfo(final Map<Integer, SnmpType> reqObj) {		
 		ipList.clear();
+		currentReqObj = reqObj;
 		
 		if (collector == null) {
 			collector = new SnmpCollector() {
@@ -33,7 +35,7 @@ public class SnmpBroadcast {
 						SnmpVar sv = svb.getVariable();
 						SbiContext.getLogger().info("[Response]IP:" + ip + " ReqId:" + requestId +" Type:"+sv);
 						if (!(sv instanceof SnmpNull)) {	
-							SnmpType type = reqObj.get(requestId);
+							SnmpType type = currentReqObj.get(requestId);
 							if (null != type) {
 								// With an expected value, only a matching response records the IP;
 								// without one, the first response per IP wins.
