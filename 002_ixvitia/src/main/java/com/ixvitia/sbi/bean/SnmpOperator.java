@@ -1016,9 +1016,9 @@ public class SnmpOperator {
                 String oid = realBinds[j].getObjectID().toString();
                 if( SnmpOidUtil.isMibNodeByOid(oid, firstOid) ) rowSize++;
             }
-            // rowSize is the divisor, so the walk must hold at least one binding under entryOid.1.
-            // Integer division drops trailing bindings when the total is not a multiple of
-            // rowSize.
+            // A walk with no binding under entryOid.1 gives an empty array. Integer division drops
+            // trailing bindings when the total is not a multiple of rowSize.
+            if( rowSize == 0 ) return new SnmpVarBind[][]{};
             int columnSize = totalSize/rowSize;
 
             resu = new SnmpVarBind[rowSize][columnSize];
@@ -1072,6 +1072,7 @@ public class SnmpOperator {
                 String oid = realBinds[j].getObjectID().toString();
                 if( SnmpOidUtil.isMibNodeByOid(oid, firstOid) ) rowSize++;
             }
+            if( rowSize == 0 ) return new SnmpVarBind[][]{};
             int columnSize = totalSize/rowSize;
 
             resu = new SnmpVarBind[rowSize][columnSize];
@@ -1113,6 +1114,7 @@ public class SnmpOperator {
             boolean hasRet = false;
             boolean meetEnd = false;
             do{
+                hasRet = false;
                 snmpSession.setObjectID(nextOid);
                 snmpSession.setMaxRepetitions(maxRepetitions);
                 SnmpVarBind[][] binds = snmpSession.snmpGetBulkVariableBindings();
@@ -1121,15 +1123,16 @@ public class SnmpOperator {
                 for( int i=0; i< binds.length; i++ ){
                     for( int j=0; j< binds[i].length; j++ ){
                         hasRet = true;
-                        nextOid = binds[i][j].getObjectID().toString();
-                        if( nextOid.indexOf(ColumnOid) < 0 ){
+                        String curOid = binds[i][j].getObjectID().toString();
+                        if( curOid.indexOf(ColumnOid) < 0 || curOid.equals(nextOid) ){
                             meetEnd = true;
                             break outer;
                         }
+                        nextOid = curOid;
                         resList.add(binds[i][j]);
                     }
                 }
-                if( !hasRet ) throw new SbiException( 1003, snmpSession.getErrorString()+",column:"+ColumnOid );
+                if( !hasRet && resList.isEmpty() ) throw new SbiException( 1003, snmpSession.getErrorString()+",column:"+ColumnOid );
 
             }while( hasRet && !meetEnd );
 
@@ -1181,6 +1184,7 @@ public class SnmpOperator {
             SnmpTarget target = getSnmpTargetFromPool(); //需要重新getSnmpTargetFromPool
             target.setObjectID(oid);
             SnmpVarBind[] result = target.snmpGetVariableBindings();
+            if( result == null || result.length == 0 ) throw new SbiException( 1003, target.getErrorString()+","+oid );
             for (int j = 0; j < bind0; j++) {
                 snmpBind[j] = result[0];
             }
