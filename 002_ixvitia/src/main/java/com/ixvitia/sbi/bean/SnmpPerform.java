@@ -21,6 +21,7 @@ import com.ixvitia.sbi.util.SnmpOidUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
@@ -38,12 +39,15 @@ public class SnmpPerform {
 
 	public static final int MAX_OID_NUM = 50;
 	/**
-	 * Static: constructing any SnmpPerform changes the target host for every instance.
+	 * Static: holds the host last passed to any constructor. Requests use each instance's own host.
 	 */
 	public static String ipAddress = "";
 
+	private final String targetIp;
+
 	public SnmpPerform(String ip) {
 		super();
+		targetIp = ip;
 		// Overwrites the shared static host.
 		ipAddress = ip;
 	}
@@ -53,7 +57,7 @@ public class SnmpPerform {
 		SnmpTarget snmpSession = new SnmpTarget();
 		snmpSession.setTimeoutInMilliSec(SbiConst.TIMEOUT_IN_MILLISEC);
 		snmpSession.setSnmpVersion(SbiConst.SNMP_VERSION);
-		snmpSession.setTargetHost(ipAddress);
+		snmpSession.setTargetHost(targetIp);
 		snmpSession.setCommunity("public");
         snmpSession.setWriteCommunity("private");
         snmpSession.setTargetPort(161);
@@ -1002,29 +1006,14 @@ public class SnmpPerform {
 			if (binds == null) {
 				return new SnmpVarBind[0][];
 			}
-			String firstOid = entryOid + ".1";
 			int totalSize = binds.length;
 			SnmpVarBind[] realBinds = new SnmpVarBind[totalSize];
 			for (int i = 0; i < totalSize; i++) {
 				realBinds[i] = binds[i][0];
 			}
-			int rowSize = 0;
-			for (int j = 0; j < totalSize; j++) {
-				String oid = realBinds[j].getObjectID().toString();
-				if (SnmpOidUtil.isMibNodeByOid(oid, firstOid)) {
-					rowSize++;
-				}
-			}
-			// The walk returns cells column by column. Rows are counted as the OIDs under
-			// entryOid.1, the first column. Example: 3 rows × 4 columns give 12 binds, and cell
-			// (row k, column l) sits at l*3 + k.
-			int columnSize = totalSize / rowSize;
-			resu = new SnmpVarBind[rowSize][columnSize];
-			for (int k = 0; k < rowSize; k++) {
-				for (int l = 0; l < columnSize; l++) {
-					resu[k][l] = realBinds[(l * rowSize) + k];
-				}
-			}
+			// Each cell is placed by the column number and row index taken from its OID, so
+			// rows missing from some columns leave those cells null.
+			resu = toTableRows(entryOid, realBinds);
 		}finally{
 			snmpSession.setRetries(0);
 			setOltStatus(snmpSession);
@@ -1049,26 +1038,12 @@ public class SnmpPerform {
 			if (binds == null) {
 				return new SnmpVarBind[0][];
 			}
-			String firstOid = entryOid + ".1";
 			int totalSize = binds.length;
 			SnmpVarBind[] realBinds = new SnmpVarBind[totalSize];
 			for (int i = 0; i < totalSize; i++) {
 				realBinds[i] = binds[i][0];
 			}
-			int rowSize = 0;
-			for (int j = 0; j < totalSize; j++) {
-				String oid = realBinds[j].getObjectID().toString();
-				if (SnmpOidUtil.isMibNodeByOid(oid, firstOid)) {
-					rowSize++;
-				}
-			}
-			int columnSize = totalSize / rowSize;
-			resu = new SnmpVarBind[rowSize][columnSize];
-			for (int k = 0; k < rowSize; k++) {
-				for (int l = 0; l < columnSize; l++) {
-					resu[k][l] = realBinds[(l * rowSize) + k];
-				}
-			}
+			resu = toTableRows(entryOid, realBinds);
 		}finally{
 			snmpSession.setRetries(0);
 			setOltStatus(snmpSession);
@@ -1087,6 +1062,29 @@ public class SnmpPerform {
 	 */
 	public SnmpVarBind[] getTableColumnValues(String ColumnOid) {
 		return getTableColumnValues_NotBulk(ColumnOid);
+	}
+
+	// Rows follow the first appearance of each index, columns the first appearance of each column.
+	private SnmpVarBind[][] toTableRows(String entryOid, SnmpVarBind[] realBinds) {
+		Map<String, Integer> rowOf = new HashMap<String, Integer>();
+		Map<String, Integer> columnOf = new HashMap<String, Integer>();
+		String[][] keys = new String[realBinds.length][];
+		for (int i = 0; i < realBinds.length; i++) {
+			String rest = realBinds[i].getObjectID().toString().substring(entryOid.length() + 1);
+			int dot = rest.indexOf('.');
+			keys[i] = new String[] { rest.substring(0, dot), rest.substring(dot) };
+			if (!columnOf.containsKey(keys[i][0])) {
+				columnOf.put(keys[i][0], columnOf.size());
+			}
+			if (!rowOf.containsKey(keys[i][1])) {
+				rowOf.put(keys[i][1], rowOf.size());
+			}
+		}
+		SnmpVarBind[][] resu = new SnmpVarBind[rowOf.size()][columnOf.size()];
+		for (int i = 0; i < realBinds.length; i++) {
+			resu[rowOf.get(keys[i][1])][columnOf.get(keys[i][0])] = realBinds[i];
+		}
+		return resu;
 	}
 	
 	/**
@@ -1107,6 +1105,7 @@ public class SnmpPerform {
 				boolean hasRet = false;
 				boolean meetEnd = false;
 				while (true) {
+					int sizeBefore = resList.size();
 					snmpSession.setObjectID(nextOid);
 					snmpSession.setMaxRepetitions(maxRepetitions);
 					SnmpVarBind[][] binds = snmpSession.snmpGetBulkVariableBindings();
@@ -1119,11 +1118,12 @@ public class SnmpPerform {
 					for (int i = 0; i < binds.length; i++) {
 						for (int j = 0; j < binds[i].length; j++) {
 							hasRet = true;
+							String prevOid = nextOid;
 							nextOid = binds[i][j].getObjectID().toString();
 							// The walk ends at the first OID that does not contain ColumnOid
-							// anywhere in its text. Each new bulk request starts from the last OID
-							// returned.
-							if (nextOid.indexOf(ColumnOid) < 0) {
+							// anywhere in its text, or that repeats the previous OID. Each new bulk
+							// request starts from the last OID returned.
+							if (nextOid.indexOf(ColumnOid) < 0 || nextOid.equals(prevOid)) {
 								meetEnd = true;
 								break;
 							} else {
@@ -1140,7 +1140,7 @@ public class SnmpPerform {
 								snmpSession.getErrorString() + ",column:"
 										+ ColumnOid);
 					}
-					if (meetEnd) {
+					if (meetEnd || resList.size() == sizeBefore) {
 						break;
 					}
 				}
@@ -1179,6 +1179,9 @@ public class SnmpPerform {
 					SnmpTarget target = getSnmpTargetFromPool();
 					target.setObjectID(oid);
 					SnmpVarBind[] result = target.snmpGetVariableBindings();
+					if (result == null || result.length == 0) {
+						throw new SbiException(1003, target.getErrorString() + "," + oid);
+					}
 					for (int j = 0; j < bind0line; j++) {
 						snmpBind[j] = result[0];
 					}
@@ -1667,7 +1670,7 @@ public class SnmpPerform {
 	}
 
 	public String getIpAddress() {
-		return ipAddress;
+		return targetIp;
 	}
 
 	public SnmpVarBind[] setResultValues(String[] oids, SnmpVar[] vars,
