@@ -24,11 +24,12 @@ public class StopSbi {
 			return;
 		}
 
-		// A shutdown failure is only logged, and the process still exits with status 0.
+		// A shutdown failure is logged, and the process exits with a non-zero status.
 		try {
 			sbiSysMgr.shutdownSbi();
 		} catch (Exception ex) {
 			SbiContext.getLogger().info("ex=" + ex.getMessage());
+			System.exit(1);
 		}
 		SbiContext.getLogger().info("SBI\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\u0631\ufffd!");
 		System.exit(0);
