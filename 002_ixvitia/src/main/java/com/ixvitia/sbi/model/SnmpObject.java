@@ -33,7 +33,12 @@ public class SnmpObject implements Serializable {
 	
 	@Override
 	public boolean equals(Object obj) {
-		return ObjectUtils.equals(this, obj);
+		if (this == obj)
+			return true;
+		if (!(obj instanceof SnmpObject))
+			return false;
+		SnmpObject other = (SnmpObject) obj;
+		return ObjectUtils.equals(oidName, other.oidName) && ObjectUtils.equals(index, other.index);
 	}
 	
 	public String getIndex() {
@@ -46,6 +51,6 @@ public class SnmpObject implements Serializable {
 	
 	@Override
 	public int hashCode() {
-		return ObjectUtils.hashCode(this);
+		return 31 * ObjectUtils.hashCode(oidName) + ObjectUtils.hashCode(index);
 	}
 }
