@@ -40,7 +40,14 @@ public class SnmpObjectVar implements Serializable {
 	
 	@Override
 	public boolean equals(Object obj) {
-		return ObjectUtils.equals(this, obj);
+		if (this == obj)
+			return true;
+		if (!(obj instanceof SnmpObjectVar))
+			return false;
+		SnmpObjectVar other = (SnmpObjectVar) obj;
+		return ObjectUtils.equals(snmpObject, other.snmpObject)
+				&& ObjectUtils.equals(snmpvar, other.snmpvar)
+				&& ObjectUtils.equals(exception, other.exception);
 	}
 	
 	public Exception getException() {
@@ -57,6 +64,8 @@ public class SnmpObjectVar implements Serializable {
 	
 	@Override
 	public int hashCode() {
-		return ObjectUtils.hashCode(this);
+		int result = ObjectUtils.hashCode(snmpObject);
+		result = 31 * result + ObjectUtils.hashCode(snmpvar);
+		return 31 * result + ObjectUtils.hashCode(exception);
 	}
 }
