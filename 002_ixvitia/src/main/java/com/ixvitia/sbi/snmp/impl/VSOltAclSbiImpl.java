@@ -1086,25 +1086,25 @@ public class VSOltAclSbiImpl extends VSMIBOltAcl implements IVSOltAclSbi {
 			}
 			// 设置v6源地址
 			operator.setSingleValue(extIpv6FilterSrcIpv6 + index, new SnmpString(info.getSourceIpv6()));
-			if(String.valueOf(info.getSourceIpv6Prefixlen()) != ""){
+			if(info.getSourceIpv6Prefixlen() != -1){
 				// 设置v6源地址前缀
 				operator.setSingleValue(extIpv6FilterSrcPrefixlen + index, new SnmpInt(info.getSourceIpv6Prefixlen()));
 			}
-			if(String.valueOf(info.getSourcePort()) != ""){
+			if(info.getSourcePort() != -1){
 				// 设置源端口
 			operator.setSingleValue(extIpv6FilterSrcPort + index, new SnmpInt(info.getSourcePort()));
 		    }
 			// 设置目的地址
 			operator.setSingleValue(extIpv6FilterDstIpv6 + index, new SnmpString(info.getDstIpv6()));
-			if(String.valueOf(info.getDstIpv6Prefixlen()) != ""){
+			if(info.getDstIpv6Prefixlen() != -1){
 			// 设置目的地址前缀
 			operator.setSingleValue(extIpv6FilterDstPrefixlen + index, new SnmpInt(info.getDstIpv6Prefixlen()));
 		    }
-			if(String.valueOf(info.getDstPort()) != ""){
+			if(info.getDstPort() != -1){
 			// 设置目的端口号
 			operator.setSingleValue(extIpv6FilterDstPort + index, new SnmpInt(info.getDstPort()));
 		    }
-			if(String.valueOf(info.getDscp()) != ""){
+			if(info.getDscp() != -1){
 			// 设置DSCP值
 			operator.setSingleValue(extIpv6FilterDscp + index, new SnmpInt(info.getDscp()));
 		    }
@@ -1145,36 +1145,36 @@ public class VSOltAclSbiImpl extends VSMIBOltAcl implements IVSOltAclSbi {
 						else if (oid.startsWith(extIpv6FltProtocol + ".")) {
 							int extIpv6FltProtocolValue = SnmpContentUtil.snmpVar2Int(svb.getVariable());
 							if(extIpv6FltProtocolValue != 0){
-							info.setStdIpFilterId(extIpv6FltProtocolValue);
+							info.setProtocol(extIpv6FltProtocolValue);
 						    }
 						}
 						else if (oid.startsWith(extIpv6FltSrcPort + ".")) {
 							int extIpv6FltSrcPortValue = SnmpContentUtil.snmpVar2Int(svb.getVariable());
 							if(extIpv6FltSrcPortValue != -1){
-							info.setStdIpFilterId(extIpv6FltSrcPortValue);
+							info.setSourcePort(extIpv6FltSrcPortValue);
 						    }
 						}
 						else if (oid.startsWith(extIpv6FltDstPort + ".")) {
 							int extIpv6FltDstPortValue = SnmpContentUtil.snmpVar2Int(svb.getVariable());
 							if(extIpv6FltDstPortValue != -1){
-							info.setStdIpFilterId(extIpv6FltDstPortValue);
+							info.setDstPort(extIpv6FltDstPortValue);
 						    }
 						}
 						else if (oid.startsWith(extIpv6FltDscp + ".")) {
 							int extIpv6FltDscpValue = SnmpContentUtil.snmpVar2Int(svb.getVariable());
 							if(extIpv6FltDscpValue != -1){
-							info.setStdIpFilterId(extIpv6FltDscpValue);
+							info.setDscp(extIpv6FltDscpValue);
 						    }
 						}
 						else if (oid.startsWith(extIpv6FltSrcIpv6 + ".")) {
-							String extIpv6FltSrcIpv6Value = SnmpContentUtil.snmpVar2IpAddress(svb.getVariable());
-							if (!extIpv6FltSrcIpv6Value.equals("0.0.0.0")) {
+							String extIpv6FltSrcIpv6Value = SnmpContentUtil.snmpVar2Str(svb.getVariable());
+							if (extIpv6FltSrcIpv6Value != null && !extIpv6FltSrcIpv6Value.isEmpty()) {
 								info.setSourceIpv6(extIpv6FltSrcIpv6Value);
 							}
 						}
 						else if (oid.startsWith(extIpv6FltDstIpv6 + ".")) {
-							String extIpv6FltDstIpv6Value = SnmpContentUtil.snmpVar2IpAddress(svb.getVariable());
-							if (!extIpv6FltDstIpv6Value.equals("0.0.0.0")) {
+							String extIpv6FltDstIpv6Value = SnmpContentUtil.snmpVar2Str(svb.getVariable());
+							if (extIpv6FltDstIpv6Value != null && !extIpv6FltDstIpv6Value.isEmpty()) {
 								info.setDstIpv6(extIpv6FltDstIpv6Value);
 							}
 						}
@@ -1212,6 +1212,7 @@ public class VSOltAclSbiImpl extends VSMIBOltAcl implements IVSOltAclSbi {
 			operator.setSingleValue(portBasev6Cos + index, new SnmpInt(info.getPortBasev6Cos()));
 			operator.setSingleValue(portBasev6SrcPrefixlen + index, new SnmpInt(info.getPortBasev6SrcPrefixlen()));
 			operator.setSingleValue(portBasev6DstPrefixlen + index, new SnmpInt(info.getPortBasev6DstPrefixlen()));
+			operator.setSingleValue(portBasev6SrcPort + index, new SnmpInt(info.getPortBasev6SrcPort()));
 			operator.setSingleValue(portBasev6DstPort + index, new SnmpInt(info.getPortBasev6DstPort()));
 			operator.setSingleValue(portBasev6Protocol + index, new SnmpInt(info.getPortBasev6Protocol()));
 			operator.setSingleValue(portBasev6TosDscp + index, new SnmpInt(info.getPortBasev6TosDscp()));
