@@ -844,26 +844,24 @@ public class VSOltPortSbiImpl extends VSMIBOltPort implements IVSOltPortSbi {
 		for(SniPortInfo info:infos){
 			String index = new StringBuilder(".").append(info.getUpLinkPortIndex()).toString();	
 			if (info.getUpLinkPortAdminStatus() == Enable.DISABLE) { 
-				operator.setSingleValue(new StringBuilder(ponStauts).append(index).toString(), new SnmpInt(
+				operator.setSingleValue(new StringBuilder(upLinkPortAdminStatus).append(index).toString(), new SnmpInt(
 						info.getUpLinkPortAdminStatus().getValue()));
 				continue;
 			}
 			
-			String oids[]=new String[14];
-			SnmpVar[] vars=new SnmpVar[14];
+			String oids[]=new String[17];
+			SnmpVar[] vars=new SnmpVar[17];
 			oids[0]=new StringBuilder(upLinkPortIndex).append(index).toString();
 			vars[0]=new SnmpInt(info.getUpLinkPortIndex());
-			oids[1]=new StringBuilder(ponStauts).append(index).toString();
+			oids[1]=new StringBuilder(upLinkPortAdminStatus).append(index).toString();
 			vars[1]=new SnmpInt(info.getUpLinkPortAdminStatus().getValue());
 			oids[2]=new StringBuilder(upLinkPortPriEn).append(index).toString();
-			vars[2]=new SnmpInt(1);
+			vars[2]=new SnmpInt(info.getUpLinkPortPriEn().getValue());
 			oids[3]=new StringBuilder(upLinkPortPriValue).append(index).toString();
-			vars[3]=new SnmpInt(1);			
+			vars[3]=new SnmpInt(info.getUpLinkPortPriValue());			
 			oids[4]=new StringBuilder(upLinkPortMacLearnEn).append(index).toString();
-			vars[4]=new SnmpInt(1);
-			oids[5]=new StringBuilder(upLinkPortPriValue).append(index).toString();
-			vars[5]=new SnmpInt(info.getUpLinkPortPriValue());				
-			if(info.getUpLinkPortSpeed()!=null|| !info.getUpLinkPortSpeed().equals("")){	
+			vars[4]=new SnmpInt(info.getUpLinkPortMacLearnEn().getValue());
+			if(info.getUpLinkPortSpeed()!=null&& !info.getUpLinkPortSpeed().equals("")){	
 				oids[6]=new StringBuilder(upLinkPortAutoNegotiation).append(index).toString();
 				vars[6]=new SnmpInt(info.getUpLinkPortAutoNegotiation().getValue());
 				oids[7]=new StringBuilder(upLinkPortSpeed).append(index).toString();			
@@ -871,33 +869,42 @@ public class VSOltPortSbiImpl extends VSMIBOltPort implements IVSOltPortSbi {
 				oids[8]=new StringBuilder(upLinkPortDuplex).append(index).toString();
 				vars[8]=new SnmpInt(info.getUpLinkPortDuplex().getValue());			
 			}
-			if( info.getUpLinkPortFlowControl()!=null|| !info.getUpLinkPortFlowControl().equals("")){
+			if( info.getUpLinkPortFlowControl()!=null&& !info.getUpLinkPortFlowControl().equals("")){
 				
-				oids[6]=new StringBuilder(upLinkPortFlowControl).append(index).toString();
-				vars[6]=new SnmpInt(info.getUpLinkPortFlowControl().getValue());
+				oids[9]=new StringBuilder(upLinkPortFlowControl).append(index).toString();
+				vars[9]=new SnmpInt(info.getUpLinkPortFlowControl().getValue());
 				
-				oids[7]=new StringBuilder(upLinkPortIngressRate).append(index).toString();
-				vars[7]=new SnmpInt(info.getUpLinkPortIngressRate());
+				oids[10]=new StringBuilder(upLinkPortIngressRate).append(index).toString();
+				vars[10]=new SnmpInt(info.getUpLinkPortIngressRate());
 				
-				oids[8]=new StringBuilder(upLinkPortBCStromCtrl).append(index).toString();
-				vars[8]=new SnmpInt(info.getUpLinkPortBCStromCtrl());
+				oids[11]=new StringBuilder(upLinkPortBCStromCtrl).append(index).toString();
+				vars[11]=new SnmpInt(info.getUpLinkPortBCStromCtrl());
 				
-				oids[9]=new StringBuilder(upLinkPortMCStromCtrl).append(index).toString();
-				vars[9]=new SnmpInt(info.getUpLinkPortMCStromCtrl());
+				oids[12]=new StringBuilder(upLinkPortMCStromCtrl).append(index).toString();
+				vars[12]=new SnmpInt(info.getUpLinkPortMCStromCtrl());
 				
-				oids[10]=new StringBuilder(upLinkPortUCStromCtrl).append(index).toString();
-				vars[10]=new SnmpInt(info.getUpLinkPortUCStromCtrl());
+				oids[13]=new StringBuilder(upLinkPortUCStromCtrl).append(index).toString();
+				vars[13]=new SnmpInt(info.getUpLinkPortUCStromCtrl());
 				
-				oids[11]=new StringBuilder(upLinkPortIsolate).append(index).toString();
-				vars[11]=new SnmpInt(info.getUpLinkPortIsolate().getValue());
+				oids[14]=new StringBuilder(upLinkPortIsolate).append(index).toString();
+				vars[14]=new SnmpInt(info.getUpLinkPortIsolate().getValue());
 				
-				oids[12]=new StringBuilder(upLinkPortPvid).append(index).toString();
-				vars[12]=new SnmpInt(info.getUpLinkPortPvid());
+				oids[15]=new StringBuilder(upLinkPortPvid).append(index).toString();
+				vars[15]=new SnmpInt(info.getUpLinkPortPvid());
 				
-				oids[13]=new StringBuilder(upLinkPortEgressRate).append(index).toString();
-				vars[13]=new SnmpInt(info.getUpLinkPortEgressRate());
+				oids[16]=new StringBuilder(upLinkPortEgressRate).append(index).toString();
+				vars[16]=new SnmpInt(info.getUpLinkPortEgressRate());
 			}						
-			operator.setValuesWithCompair(oids, vars,true);
+			// Slots left unset (speed or flow control absent) are not sent.
+			List<String> oidList = new ArrayList<String>();
+			List<SnmpVar> varList = new ArrayList<SnmpVar>();
+			for (int i = 0; i < oids.length; i++) {
+				if (oids[i] != null) {
+					oidList.add(oids[i]);
+					varList.add(vars[i]);
+				}
+			}
+			operator.setValuesWithCompair(oidList.toArray(new String[0]), varList.toArray(new SnmpVar[0]), true);
 		}
 	}
 	
@@ -1309,10 +1316,10 @@ public class VSOltPortSbiImpl extends VSMIBOltPort implements IVSOltPortSbi {
 							info.setUpLinkPortCollisions(SnmpContentUtil.snmpVar2IntStr(svb.getVariable()));
 						}
 						else if (oid.startsWith(ponPortDownBytes + ".")) {
-							 info.setRxBytes(SnmpContentUtil.snmpVar2IntStr(svb.getVariable()));
+							 info.setTxBytes(SnmpContentUtil.snmpVar2IntStr(svb.getVariable()));
 						}
 						else if (oid.startsWith(ponPortUpBytes + ".")) {
-							info.setTxBytes(SnmpContentUtil.snmpVar2IntStr(svb.getVariable()));
+							info.setRxBytes(SnmpContentUtil.snmpVar2IntStr(svb.getVariable()));
 						}																		
 					}
 				}
@@ -1365,10 +1372,10 @@ public class VSOltPortSbiImpl extends VSMIBOltPort implements IVSOltPortSbi {
             String descr = SnmpContentUtil.snmpVar2Str(descrSnmpVar.getVariable());
             int astatus = SnmpContentUtil.snmpVar2Int(astatusSnmpVar.getVariable());
             int operStatus = SnmpContentUtil.snmpVar2Int(operStatusSnmpVar.getVariable());
-            Integer HCInOctets = SnmpContentUtil.snmpVar2Int(HCInOctetsSnmpVar.getVariable());
-            Integer HCInUcastPkts = SnmpContentUtil.snmpVar2Int(HCInUcastPktsSnmpVar.getVariable());
-            Integer HCOutOctets = SnmpContentUtil.snmpVar2Int(HCOutOctetsSnmpVar.getVariable());
-            Integer HCOutUcastPkts = SnmpContentUtil.snmpVar2Int(HCOutUcastPktsSnmpVar.getVariable());
+            String HCInOctets = SnmpContentUtil.snmpVar2IntStr(HCInOctetsSnmpVar.getVariable());
+            String HCInUcastPkts = SnmpContentUtil.snmpVar2IntStr(HCInUcastPktsSnmpVar.getVariable());
+            String HCOutOctets = SnmpContentUtil.snmpVar2IntStr(HCOutOctetsSnmpVar.getVariable());
+            String HCOutUcastPkts = SnmpContentUtil.snmpVar2IntStr(HCOutUcastPktsSnmpVar.getVariable());
             // The scan stops at the first description containing ':'. That row and every row after
             // it are dropped, even rows whose description has no ':'.
             if(descr.contains(":")){
