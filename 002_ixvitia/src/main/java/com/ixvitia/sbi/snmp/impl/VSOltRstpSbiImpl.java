@@ -32,7 +32,7 @@ public class VSOltRstpSbiImpl extends VSMIBOltRstp implements IVSOltRstpSbi {
 	@Override
 	public RstpEnableInfo getRstpEnableInfo(EqNaming ne) {
 		SnmpOperator operator = SbiBeanFactory.getSnmpOperatorByNe(ne);
-		SnmpVarBind rstpEnSvb = operator.getSingleValue(rstpEn_p);
+		SnmpVarBind rstpEnSvb = operator.getSingleValue(rstpEn_p + ".0");
 		RstpEnableInfo info = new RstpEnableInfo();
 		info.setNe(ne);
 		// The raw integer is mapped to an Enable value through Enable.getEnable.
@@ -149,11 +149,11 @@ public class VSOltRstpSbiImpl extends VSMIBOltRstp implements IVSOltRstpSbi {
 	public RstpBridgeInfo getRstpBridgeInfo(EqNaming ne) {
 		SnmpPerform operator = SnmpOidUtil.getSnmpOperatorByIpPublic(ne.getName());
 		SnmpVarBind rstp =  operator.getSingleValue(rstpEn_p + ".0"); 
-		SnmpVarBind maxAgeSvb =  operator.getSingleValue(rootBridgeMaxAge + ".0");
-		SnmpVarBind bridgePrioritySvb = operator.getSingleValue(rootBridgePriority + ".0") ;
+		SnmpVarBind maxAgeSvb =  operator.getSingleValue(maxAge + ".0");
+		SnmpVarBind bridgePrioritySvb = operator.getSingleValue(bridgePriority + ".0") ;
 		SnmpVarBind bridgeMacSvb =  operator.getSingleValue(rootBridgeMac + ".0") ;
-		SnmpVarBind helloTimeSvb =  operator.getSingleValue(rootBridgeHelloTime + ".0") ;
-		SnmpVarBind forwardDelaySvb =  operator.getSingleValue(rootBridgeForwardDelay + ".0") ;
+		SnmpVarBind helloTimeSvb =  operator.getSingleValue(helloTime + ".0") ;
+		SnmpVarBind forwardDelaySvb =  operator.getSingleValue(forwardDelay + ".0") ;
 		
 		RstpBridgeInfo info = new RstpBridgeInfo();
 		info.setNe(ne);
