@@ -387,7 +387,7 @@ public class VSOltSysSbiImpl extends VSMIBOltSystem implements IVSOltSysSbi {
 		TimeParamInfo info=new TimeParamInfo();
 		SnmpVarBind times = operator.getSingleValue(timeZone + ".0");
 		SnmpVarBind ntps = operator.getSingleValue(ntpServer + ".0");
-		info.setTimeZone(SnmpContentUtil.snmpVar2Str(times.getVariable())+12);
+		info.setTimeZone(SnmpContentUtil.snmpVar2Str(times.getVariable()));
 		info.setNtpServer(SnmpContentUtil.snmpVar2Str(ntps.getVariable()));
 		return info;
 	}
