@@ -287,9 +287,9 @@ public class VSOltVlanSbiImpl extends VSMIBOltVlan implements
 	public List<LookBackInfo> getLookBackInfo(EqNaming oltNe) {
 		SnmpPerform operator = SnmpOidUtil.getSnmpOperatorByIpPublic(oltNe.getName());
 		List<LookBackInfo> infos = new ArrayList<LookBackInfo>();
-		String oid = ".0";
+		String oid = "";
 		LookBackInfo info = null;
-		// ".0" is appended to each column OID before the columns are fetched.
+		// No suffix is appended to the column OIDs, so the indexed table rows are walked.
 		String[] oids = new String[] {interfaceS + oid,modeS + oid,timeS + oid,srcInterface + oid};
 		SnmpVarBind[][] columns = operator.getColumns(oids);
 		SnmpVarBind[] snmpBind = columns[0];
