@@ -565,7 +565,7 @@ public class VSOnuGlobalSbiImpl extends VSMIBOnuGlobal implements IVSOnuGlobalSb
 		oltOperator.setSingleValue(VSMIBOnuGlobal.onuSnmpTrapHostIp + "." + 0, new SnmpIpAddress(info.getOnuSnmpTrapHostIp()));
 		oltOperator.setSingleValue(VSMIBOnuGlobal.onuSnmpTrapUdpPort + "." + 0, new SnmpInt(info.getOnuSnmpTrapUdpPort()));
 		oltOperator.setSingleValue(VSMIBOnuGlobal.onuSnmpPort + "." + 0, new SnmpInt(info.getOnuSnmpPort()));
-		oltOperator.setSingleValue(VSMIBOnuGlobal.onuCommunityName + "." + 0, new SnmpString(info.getOnuRoCommunityName()));
+		oltOperator.setSingleValue(VSMIBOnuGlobal.onuCommunityName + "." + 0, new SnmpString(info.getOnuCommunityName()));
 		oltOperator.setSingleValue(VSMIBOnuGlobal.onuRoCommunityName + "." + 0, new SnmpString(info.getOnuRoCommunityName()));
 		oltOperator.setSingleValue(VSMIBOnuGlobal.onuRwCommunityName + "." + 0, new SnmpString(info.getOnuRwCommunityName()));
 		oltOperator.setSingleValue(VSMIBOnuGlobal.onuCommunityAction + "." + 0, new SnmpInt(info.getOnuCommunityAction().getValue()));
