@@ -364,15 +364,17 @@ public class VSOnuPortSbiImpl extends VSMIBOnuPort implements IVSOnuPortSbi {
 		int onuPortNo = info.getOnuPortNo();
 		int mode = info.getVlanMode();
 		// The index scalars are written before the mode. Only the mode write and the 100 ms pause
-		// are inside the try, so a failure there is printed and not passed to the caller.
+		// are inside the try, so a failure of the mode write is passed to the caller.
 		operator.setSingleValue(vlanModePonNo + ".0", new SnmpInt(ponNo));
 		operator.setSingleValue(vlanModeOnuNo + ".0", new SnmpInt(onuNo));
 		operator.setSingleValue(vlanModePortNo + ".0", new SnmpInt(onuPortNo));
 		try {
 			operator.setSingleValue(vlanMode + ".0", new SnmpInt(mode));
 			Thread.sleep(100);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
@@ -389,13 +391,15 @@ public class VSOnuPortSbiImpl extends VSMIBOnuPort implements IVSOnuPortSbi {
 		operator.setSingleValue(portPvidValue + ".0", new SnmpInt(info.getPortPvidValue()));
 		operator.setSingleValue(portPriValue + ".0", new SnmpInt(info.getPortPriValue()));
 		// The action scalar is always written with 1, after the PVID and priority. As in
-		// setOnuPortVlanMode, a failure of this write is printed rather than thrown, and a
+		// setOnuPortVlanMode, a failure of this write is passed to the caller, and a
 		// successful write is followed by a 100 ms pause.
 		try {
 			operator.setSingleValue(pvidAction + ".0", new SnmpInt(1));
 			Thread.sleep(100);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
@@ -749,8 +753,8 @@ public class VSOnuPortSbiImpl extends VSMIBOnuPort implements IVSOnuPortSbi {
 			operator.setSingleValue(mcVlanOnuNo + ".0", new SnmpInt(info.getOnuNo()));
 			operator.setSingleValue(mcVlanPortNo + ".0", new SnmpInt(info.getOnuPortNo()));
 			operator.setSingleValue(mcVlanVal + ".0", new SnmpInt(info.getMcVlanVal()));
-			// Only the action write and the pause are inside the try. A failure there is printed
-			// and the loop continues with the next entry. The index and VLAN writes above are
+			// Only the action write and the pause are inside the try. A failure of the action
+			// write is passed to the caller and ends the loop. The index and VLAN writes above are
 			// outside it.
 			try {
 				// An entry whose action value is 3 is written and then ends the whole loop, so
@@ -763,8 +767,10 @@ public class VSOnuPortSbiImpl extends VSMIBOnuPort implements IVSOnuPortSbi {
 					operator.setSingleValue(mcVlanAction + ".0", new SnmpInt(action));
 					break;
 				}
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 
@@ -851,12 +857,11 @@ public class VSOnuPortSbiImpl extends VSMIBOnuPort implements IVSOnuPortSbi {
 			operator.setSingleValue(mctagstripUserVlan7 + ".0", new SnmpInt(info.getUserVlan7()));
 		}
 
-		// The mode is written last. Anything thrown by this write is discarded, and the method
-		// returns normally either way.
+		// The mode is written last. Anything thrown by this write is passed to the caller.
 		try {
 			operator.setSingleValue(mctagstripMode + ".0", new SnmpInt(stripMode));
 		} catch (Exception e) {
-
+			throw new RuntimeException(e);
 		}
 
 	}
