@@ -37,6 +37,7 @@ import com.ixvitia.sbi.util.SnmpContentUtil;
 import com.ixvitia.sbi.util.SnmpOidUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -123,7 +124,7 @@ public class VSOnuPriGlobalSbiImpl extends VSMIBOnuPrivateGlobal implements IVSO
 					   // An entry with no id has not been read back from the device, so the
 					   // connection types are added before its settings are written.
 					   if(infos.getId()==null){
-						    addPriConnType(oltNe,info);
+						    addPriConnType(oltNe,Collections.singletonList(infos));
 					   }
 					   // Each ADD entry waits before its writes: 9 s when its connection index is
 					   // 1, otherwise 0.5 s. Two entries with indexes 1 and 2 take about 9.5 s
@@ -237,6 +238,9 @@ public class VSOnuPriGlobalSbiImpl extends VSMIBOnuPrivateGlobal implements IVSO
 				// the finally block.
 				Thread.sleep(1000);
 			} catch (Exception e) {
+				if (e instanceof InterruptedException)
+					Thread.currentThread().interrupt();
+				throw new RuntimeException(e);
 			}finally{
 				try {
 					operator.setSingleValue(priConnCommitPon+".0", new SnmpInt(wanPon));							
@@ -267,6 +271,8 @@ public class VSOnuPriGlobalSbiImpl extends VSMIBOnuPrivateGlobal implements IVSO
 			for (int j = 0; j < snmpVarBind.length; j++) {
 				 SnmpVarBind ponS=column[0][j];
 				 SnmpVarBind onuS=column[1][j];
+				 if (SnmpContentUtil.snmpVar2Int(ponS.getVariable()) != pon || SnmpContentUtil.snmpVar2Int(onuS.getVariable()) != onu)
+					 continue;
 				 SnmpVarBind idS=column[2][j];
 				 SnmpVarBind lan=column[3][j];
 				 SnmpVarBind ssid=column[4][j];
@@ -447,6 +453,7 @@ public class VSOnuPriGlobalSbiImpl extends VSMIBOnuPrivateGlobal implements IVSO
 				}
 			}
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 
 	}
