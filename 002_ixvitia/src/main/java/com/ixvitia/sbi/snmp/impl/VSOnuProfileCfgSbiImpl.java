@@ -62,6 +62,7 @@ import com.ixvitia.sbi.snmp.interfac.IVSOnuProfileCfgSbi;
 import com.ixvitia.sbi.snmp.oid.VSMIBOnuProfileCfg;
 import com.ixvitia.sbi.util.SnmpOidUtil;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -229,7 +230,7 @@ public class VSOnuProfileCfgSbiImpl extends VSMIBOnuProfileCfg implements IVSOnu
 					info.setCtcSlaMode(null);
 					info.setCtcSlaEn(null);
 					info.setCtcQueueId(0);
-					info.setCtcWakeDuration(0);
+					info.setCtcQueweight(0);
 					info.setCtcGuaranteedBandwidth(0);
 					info.setCtcBesteffortBandwith(0);
 				}
@@ -464,14 +465,13 @@ public class VSOnuProfileCfgSbiImpl extends VSMIBOnuProfileCfg implements IVSOnu
 							operator.setSingleValue(ctcDestPortEqualSel+index,new SnmpInt(classify.getCtcDestPortEqualSel().getValue()),new int[]{1});
 							operator.setSingleValue(ctcDestPortValue+index,new SnmpInt(classify.getCtcDestPortValue()),new int[]{1});
 						}
-						// Only this last write of a rule is guarded: if it throws, the loop moves
-						// on to the next rule and the fields already written for this one stay on
-						// the device. An exception from any earlier write in the rule is not
-						// caught and ends the whole call.
+						// If this last write of a rule throws, the exception ends the whole call
+						// and the fields already written for this rule stay on the device. An
+						// exception from any earlier write in the rule also ends the whole call.
 						try {
 							operator.setSingleValue(ctcCfyAction+index,new SnmpInt(1),new int[]{1});
 						} catch (Exception e) {
-							continue;
+							throw new RuntimeException(e);
 						}
 						
 
@@ -721,11 +721,11 @@ public class VSOnuProfileCfgSbiImpl extends VSMIBOnuProfileCfg implements IVSOnu
 		for( OnuPrivateWanConnInfo infos:info ){
 			if (infos.getAction()==Action.ADD) {
 				operator.setSingleValue(srvProfileCreateNo+".0", new SnmpInt(infos.getSrvId()));
-				// Connection index 0 takes a separate path. It hands the full list, not just this
-				// entry, to setConnType, and it writes no ConnCfgAction. Any other index writes
+				// Connection index 0 takes a separate path. It hands only this entry to
+				// setConnType, and it writes no ConnCfgAction. Any other index writes
 				// the index and, when a type is known, the detailed fields, then ConnCfgAction.
 				if (infos.getPriConnIndex()==0) {
-					setConnType(oltNe, info);
+					setConnType(oltNe, Collections.singletonList(infos));
 				}else {
 					operator.setSingleValue(ConnIndex+".0", new SnmpInt(infos.getPriConnIndex()));
 					// -1 marks an enum that was left null. A connType of -1 skips every binding,
