@@ -298,7 +298,7 @@ public class VSOnuVoipSbiImpl extends VSMIBOnuVoip implements IVSOnuVoipSbi {
 	@Override
 	public List<OnuSipInfo> getOnuSipInfo(EqNaming oltNe, int pon, int onu) {
 		SnmpPerform perform = SnmpOidUtil.getSnmpOperatorByIpPublic(oltNe.getName());
-		String index = "";
+		String index = "." + pon + "." + onu;
 		List<OnuSipInfo> list = new ArrayList<OnuSipInfo>();
 		String[] oids = {
 				String.valueOf(sipPTPonNo) + index,
