@@ -86,9 +86,10 @@ public class VSGponOnuProfileCfgSbiImpl extends VSMIBProfileCfg implements IVSGp
 			}
 			catch (InterruptedException e)
 			{
-				// An interrupt is only printed. The method then returns normally, and the
-				// interrupted status is not set again.
+				// An interrupt is printed, and the interrupted status is set again before the
+				// method returns.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 
 	}
@@ -165,11 +166,12 @@ public class VSGponOnuProfileCfgSbiImpl extends VSMIBProfileCfg implements IVSGp
 			operator.setSingleValue(profileManualBindLineName+".0", new SnmpString(data.getProfileBindShowLPN()));
 			operator.setSingleValue(profileManualBindSrvName+".0", new SnmpString(data.getProfileBindShowSPN()));
 			operator.setSingleValue(profileManualBindAlarmName+".0", new SnmpString(data.getProfileBindShowAPN()));
-			// Any exception from the action write is discarded and the loop moves on. Exceptions
-			// from the five earlier writes are not caught and end the whole call.
+			// Any exception from the action write is passed on to the caller, as are exceptions
+			// from the five earlier writes, and ends the whole call.
 			try {
 				operator.setSingleValue(profileManualBindAction+".0", new SnmpInt(data.getProfileManualBindAction()));
 			} catch (Exception e) {
+				throw e;
 			}
 		}
 	}
@@ -607,7 +609,8 @@ public class VSGponOnuProfileCfgSbiImpl extends VSMIBProfileCfg implements IVSGp
 				try {
 				operator.setSingleValue(alarmPAction+".0", new SnmpInt(collectData.getAction().getValue()),new int[]{1});
 				} catch (Exception e) {
-					// failures of the action write are ignored
+					// failures of the action write are passed on to the caller
+					throw e;
 				}
 			}
 			else 
@@ -632,7 +635,8 @@ public class VSGponOnuProfileCfgSbiImpl extends VSMIBProfileCfg implements IVSGp
 				try {
 				operator.setSingleValue(alarmPAction+".0", new SnmpInt(collectData.getAction().getValue()),new int[]{1});
 				} catch (Exception e) {
-					// failures of the action write are ignored
+					// failures of the action write are passed on to the caller
+					throw e;
 				}
 			}
 
