@@ -333,7 +333,7 @@ public class VSMIBOnuGlobal {
    public static final String losMpcp = new StringBuilder(String.valueOf(onuPonProtectCfg)).append(".4").toString();
    public static final String ponProtectAction = new StringBuilder(String.valueOf(onuPonProtectCfg)).append(".5").toString();
    public static final String onuPonProtectTable = new StringBuilder(String.valueOf(onuPonProtectCfg)).append(".6").toString();
-   public static final String onuPonProtectEntry = new StringBuilder(String.valueOf(onuPonProtectTable)).append(".6.1").toString();
+   public static final String onuPonProtectEntry = new StringBuilder(String.valueOf(onuPonProtectTable)).append(".1").toString();
    public static final String protectPonNo = new StringBuilder(String.valueOf(onuPonProtectEntry)).append(".1").toString();
    public static final String protectPonOnuNo = new StringBuilder(String.valueOf(onuPonProtectEntry)).append(".2").toString();
    public static final String protectLostOptical = new StringBuilder(String.valueOf(onuPonProtectEntry)).append(".3").toString();
