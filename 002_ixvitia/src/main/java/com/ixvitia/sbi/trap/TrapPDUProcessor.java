@@ -36,7 +36,7 @@ public class TrapPDUProcessor {
 		// The device type is looked up from the trap's source address for every trap.
 		final DeviceType deviceType = oltSysSbi.getDeviceType(ip);
 
-		if (deviceType == null && !VSType.isExitType(deviceType)) {
+		if (deviceType == null || !VSType.isExitType(deviceType)) {
 			return;
 		}
 		
@@ -117,7 +117,7 @@ public class TrapPDUProcessor {
 		String ip = opt.getRemoteHost();
 		final DeviceType deviceType = oltSysSbi.getDeviceType(ip);
 		
-		if (deviceType == null && !VSType.isExitType(deviceType)) {
+		if (deviceType == null || !VSType.isExitType(deviceType)) {
 			return null;
 		}
 		AlarmEvent alarmEvent = null;
