@@ -42,8 +42,8 @@ public class TrapReceiver implements Runnable{
 		// Any value other than exactly "false", including "FALSE", clears the whole backlog on
 		// overflow.
 		trapDiscadeAll = prop.getProperty("TrapDiscard.discardAll", trapDiscadeAll);
-		// Codes are matched as code plus comma, so each entry needs a trailing comma: "100,200,"
-		// keeps 200 but "100,200" does not, and "1100," also matches 100.
+		// Codes are matched as whole entries of this comma-separated list, with or without a
+		// trailing comma: "100,200," and "100,200" both keep 200, and "1100," does not match 100.
 		alarmCodeList = prop.getProperty("TrapDiscard.alarmCodes", alarmCodeList);
 		this.startListening();
 	}
@@ -107,7 +107,7 @@ public class TrapReceiver implements Runnable{
 			TrapPDUProcessor processor = iterator.next();
 			AlarmEvent alarmEvent = processor.getAlarmEvent();
 			if(alarmEvent == null)  continue;
-			if(alarmCodeList.contains(alarmEvent.getAlarmCode()+",")){
+			if(("," + alarmCodeList + ",").contains("," + alarmEvent.getAlarmCode() + ",")){
 				processor.process();
 			}	
 		}
