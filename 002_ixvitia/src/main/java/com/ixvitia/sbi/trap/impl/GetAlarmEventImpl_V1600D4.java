@@ -75,6 +75,7 @@ public class GetAlarmEventImpl_V1600D4 implements GetAlarmEventIf {
 			} else if (value.getObjectID().toString()
 					.equals(".1.3.6.1.4.1.37950.1.1.5.10.13.2.5" + ".0")) {
 					String oid = String.valueOf(value.getVariable());
+				alarmCode = "";
 				// The code number does not follow the OID's last arc. Arcs 36 to 49 give vs000034
 				// to vs000047, and arcs 34 and 35 give vs000048 and vs000049. Keep this mapping
 				// when adding entries.
