@@ -84,7 +84,7 @@ public class BitMapUtil {
 			snmpVar = SnmpVar.createVariable("'"+hexstr+"'",
 					(byte)4);
 		}catch(SnmpException e){
-			e.printStackTrace();
+			throw new IllegalArgumentException("Cannot create OCTET STRING from hex string: " + hexstr, e);
 		}		
 		return snmpVar.toString();
 	}
@@ -95,7 +95,7 @@ public class BitMapUtil {
 			// type 4: OCTET STRING
 			snmpVar = SnmpVar.createVariable("'"+hexString+"'",(byte)4);			
 		}catch(SnmpException e){
-			e.printStackTrace();
+			throw new IllegalArgumentException("Cannot create OCTET STRING from hex string: " + hexString, e);
 		}		
 		return snmpVar.toString();
 	}
