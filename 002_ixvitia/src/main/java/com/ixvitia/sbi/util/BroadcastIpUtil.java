@@ -19,12 +19,12 @@ public class BroadcastIpUtil {
 		try {
 			URL url = SbiContext.getResourceFactory().getConfigFile("broadcastIp.properties");
 			FileInputStream fis = new FileInputStream(new File(url.toURI()));
-			InputStream in = new BufferedInputStream(fis);
-			
-			Properties props = new Properties();
-			props.load(in);
-			
-			broadcastIp = props.getProperty("broadcastIp");
+			try (InputStream in = new BufferedInputStream(fis)) {
+				Properties props = new Properties();
+				props.load(in);
+				
+				broadcastIp = props.getProperty("broadcastIp");
+			}
 		} catch (Exception e) {
 			
 		}
@@ -41,12 +41,12 @@ public class BroadcastIpUtil {
 		try {
 			URL url = SbiContext.getResourceFactory().getConfigFile("broadcastIp.properties");
 			FileInputStream fis = new FileInputStream(new File(url.toURI()));
-			InputStream in = new BufferedInputStream(fis);
-			
-			Properties props = new Properties();
-			props.load(in);
-			
-			sendTimeOut = Integer.parseInt(props.getProperty("SendTimeOut"));
+			try (InputStream in = new BufferedInputStream(fis)) {
+				Properties props = new Properties();
+				props.load(in);
+				
+				sendTimeOut = Integer.parseInt(props.getProperty("SendTimeOut"));
+			}
 		} catch (Exception e) {
 			
 		}
