@@ -25,29 +25,32 @@ public class SbiExceptionUtil {
 		}
 		
 		// Every memo candidate is built before the code is checked, so the bytes are read at
-		// memoStartIndex even for codes that end with an empty memo. Bytes print as signed values,
+		// memoStartIndex even for codes that end with an empty memo; a candidate whose bytes the
+		// reply lacks is left empty. Bytes print as signed values,
 		// so 0x01 followed by 0x02 gives "PON=1/2".
-		String ponMemo = new StringBuilder("PON=")
+		String ponMemo = bytes.length < memoStartIndex + 2 ? "" : new StringBuilder("PON=")
 					.append(bytes[memoStartIndex])
 					.append("/")
 					.append(bytes[memoStartIndex+1])
 					.toString();
 		
-		String macMemo = new StringBuilder("MAC=")
+		String macMemo = bytes.length < memoStartIndex + 6 ? "" : new StringBuilder("MAC=")
 						.append(ByteUtil.from6BytesToMac(ByteUtil.getSubBytes(bytes, memoStartIndex, 6)))
 						.toString();
 		
 		// This reads the same first byte as the PON memo, but as a single port number.
-		String portNoMemo = new StringBuilder("PortNo=")
+		String portNoMemo = bytes.length < memoStartIndex + 1 ? "" : new StringBuilder("PortNo=")
 							.append(bytes[memoStartIndex])
 							.toString();
 		
 		// The LOID memo takes 24 bytes and the profile name takes 20, both from the same offset as
 		// the other memos.
-		String loidMemo = new StringBuilder().append("LOID=").append(ByteUtil.getStringByBytes(ByteUtil.getSubBytes(bytes, memoStartIndex, 24))).toString();
+		String loidMemo = bytes.length < memoStartIndex + 24 ? "" : new StringBuilder().append("LOID=").append(ByteUtil.getStringByBytes(ByteUtil.getSubBytes(bytes, memoStartIndex, 24))).toString();
 		
-		String igmpAuthProfileName = new StringBuilder().append("ProfileName=").append(ByteUtil.getStringByBytes(ByteUtil.getSubBytes(bytes, memoStartIndex, 20))).toString();
+		String igmpAuthProfileName = bytes.length < memoStartIndex + 20 ? "" : new StringBuilder().append("ProfileName=").append(ByteUtil.getStringByBytes(ByteUtil.getSubBytes(bytes, memoStartIndex, 20))).toString();
 		
+		// The raw 30-byte text below is zero-padded when the reply is shorter.
+		bytes = bytes.length < memoStartIndex + 30 ? java.util.Arrays.copyOf(bytes, memoStartIndex + 30) : bytes;
 		// Codes not listed here leave the memo empty.
 		switch (errorCode) {
 			case 14745594: memo = loidMemo; break;
