@@ -79,7 +79,7 @@ public class SbiUtils {
 	public static String getDateTime(long seconds) {
 
 		// DateFormat.format treats the number as milliseconds since the epoch.
-		return formatter_DateTime.format(seconds);
+		return formatter_DateTime.format(seconds * 1000);
 
 	}
 
@@ -398,6 +398,7 @@ public class SbiUtils {
 				} catch (IllegalAccessException e) {
 					e.printStackTrace();
 				}
+				return null;
 				
 			} catch (NoSuchFieldException ex) {
 				if (currentClazz == Object.class) {
@@ -631,11 +632,13 @@ public class SbiUtils {
 	private static String realpath = request == null ? "" : request.getSession().getServletContext().getRealPath("");
 
 	public static HttpServletRequest getRequest() {
-		return request;
+		return RequestContextHolder.getRequestAttributes() == null ? null
+				: ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 	}
 
 	public static String getRealpath() {
-		return realpath;
+		HttpServletRequest current = getRequest();
+		return current == null ? realpath : current.getSession().getServletContext().getRealPath("");
 	}
 	
 	private static Properties properties = null;
@@ -712,6 +715,10 @@ public class SbiUtils {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (ds != null) {
+				ds.close();
+			}
 		}
 		return macAddress.toUpperCase();
 	}
