@@ -22,6 +22,7 @@ import com.ixvitia.service.gpon.onu.onuPriConfigServiceInterface;
 import com.ixvitia.vsolPreOperation.gpon.onu.GponOnuListPriFacade;
 import com.ixvitia.vsolSnmpMibOperation.gpon.GponOnuPriGlobalFacade;
 
+import java.util.Collections;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -119,11 +120,11 @@ public class onuPriConfigServiceImpl
         // strings and the trimmed LAN mask.
         infos=setWanBindPortStr(infos);
         //每次数据库中的数据删掉
-        onuDao.deleteOnuWans(oltMac);
+        for (OnuPriWanConnInfo old : onuDao.getOnuWanInfoByDb(info.getOnu(), info.getPon(), oltMac)) onuDao.deleteOnuWan(old.getPriONU(), old.getPriPON(), old.getPriConnIndex(), oltMac);
         //查询出最新的数据保存到数据库中。
         if (infos.size()>0){
-            // Old rows were cleared by oltMac alone, so afterwards the table holds only this
-            // latest read. An empty read leaves it empty.
+            // Old rows of this ONU were cleared, so its rows are this latest read; other ONUs'
+            // rows stay. An empty read leaves this ONU without rows.
             for (OnuPriWanConnInfo item : infos) item.setOltMac(oltMac);
             onuDao.savaOnuWanConfig(infos);
         }
@@ -150,7 +151,7 @@ public class onuPriConfigServiceImpl
             // Any action other than ADD or DELETE clears the stored rows for the OLT, so a later
             // getGOnuPriWanConnInfo refills them from the device.
             if(info.getAction()==Action.ADD){
-                onuDao.savaOnuWanConfig(infos);
+                onuDao.savaOnuWanConfig(Collections.singletonList(info));
             }else if (info.getAction()==Action.DELETE){
                 // DELETE removes one row, keyed by pon, onu and connection index.
                 onuDao.deleteOnuWan(info.getPriONU(),info.getPriPON(),info.getPriConnIndex(),oltMac);
