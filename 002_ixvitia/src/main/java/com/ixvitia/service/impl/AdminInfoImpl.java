@@ -58,6 +58,7 @@ public class AdminInfoImpl implements AdminInfoInterface {
 			SbiMain.startTrapServer();
 
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 }
