@@ -259,7 +259,7 @@ public class TopoServiceImpl implements TopoServiceInterface {
 				oldSeverity = info.getAlarmSeverity().toString();
 			if (info.getAlarmTypeEnum() != null)
 				oldType = info.getAlarmTypeEnum().toString();
-			if (info.getAlarmState() != null)
+			if (info.getProbableCause() != null)
 				oldProbable = info.getProbableCause();
 			String oldMac = info.getMac();
 			String oldName = info.getWhoAckOrClear();
@@ -297,17 +297,17 @@ public class TopoServiceImpl implements TopoServiceInterface {
 				}
 				else if(deviceMac.equals("") && !whoName.equals(""))
 				{
-					if(oldName.contains(whoName))
+					if(oldName != null && oldName.contains(whoName))
 						infos.add(info);
 				}
 				else if(!deviceMac.equals("") && whoName.equals(""))
 				{
-					if(oldMac.contains(deviceMac))
+					if(oldMac != null && oldMac.contains(deviceMac))
 						infos.add(info);
 				}
 				else
 				{
-					if(oldName.contains(whoName) && oldMac.contains(deviceMac))
+					if(oldName != null && oldName.contains(whoName) && oldMac != null && oldMac.contains(deviceMac))
 						infos.add(info);
 				}
 			}
