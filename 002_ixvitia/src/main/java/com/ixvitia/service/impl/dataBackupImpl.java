@@ -40,6 +40,11 @@ public class dataBackupImpl implements dataBackupInterface {
 	
 	@Override
 	public boolean dataRecovery(String path) {								
+		if (path != null) {
+			filePath = new File(path).isDirectory()
+					? path + File.separator + "mysqlBackup" + File.separator + "database_backup" + ".sql"
+					: path;
+		}
 		return importData();
 	}	
 	
