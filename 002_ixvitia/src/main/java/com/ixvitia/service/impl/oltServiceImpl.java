@@ -120,6 +120,7 @@ import com.ixvitia.vsolSnmpMibOperation.OltVlanFacade;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -168,7 +169,7 @@ public class oltServiceImpl implements oltServiceInterface {
      * caller shares it. A getter run before deviceStatus for a given oltMac gets null for that
      * entry.
      */
-    private Map<String, List<String>> portStrList = new HashMap<String, List<String>>();
+    private Map<String, List<String>> portStrList = Collections.synchronizedMap(new HashMap<String, List<String>>());
     
     @Autowired
     private EponOltMacPriFacade eponOltMacPriFacade;
@@ -419,9 +420,8 @@ public class oltServiceImpl implements oltServiceInterface {
         List<String> portList = portStrList.get(oltMac);
 		List<String> removePortList = new ArrayList<String>();		
 		DeviceType deviceType = sysFacade.getDeviceType(oltMac);
-		// For device types where getOltByType gives 1, PON names are removed from the cached list
-		// itself. Later readers of portStrList for this oltMac also lack them until deviceStatus
-		// runs again.
+		// For device types where getOltByType gives 1, PON names are removed from a copy of the
+		// cached list. Later readers of portStrList for this oltMac still see them.
 		if(ObjectUtil.getOltByType(deviceType)==1)
 		{
 			// Names are collected first and removed after the loop, so the list is not changed
@@ -434,6 +434,7 @@ public class oltServiceImpl implements oltServiceInterface {
 					removePortList.add(portName);
 				}
 			}
+			portList = new ArrayList<String>(portList);
 			portList.removeAll(removePortList);
 			
 		}		
@@ -442,7 +443,7 @@ public class oltServiceImpl implements oltServiceInterface {
 		Map<String, List<?>> map = new HashMap<String, List<?>>();
 		map.put("vlanPortTable", vlanConfigList);
 		// This is the same list object as portList, after the PON removal above.
-		map.put("portList", portStrList.get(oltMac));
+		map.put("portList", portList);
     	return map;
     	
     }
@@ -885,8 +886,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
   }
   
   /**
-   * Refreshes the cache through deviceStatus and returns the cached list object itself, which
-   * getVlanPortTable may later trim.
+   * Refreshes the cache through deviceStatus and returns the cached list object itself.
    */
   @Override
   public List<String> getPortString(String ip,String oltMac)
@@ -2288,7 +2288,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
                     info.setRelayServerAction(relayServerInfo.getRelayServerAction());
 					list.add(info);				}  
         	}        	
-        	return relayServerList;   		
+        	return list;   		
     	}else{
      		EqNaming oltNe = new EqNaming(ip);
             List<RelayServerTableInfo> relayServerList = oltDhcpSbi.getRelayServerTableInfo(oltNe);
@@ -2765,7 +2765,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
 		      StringBuffer sb =new StringBuffer();
 		      for(int i=0; i<6; i++) {
 		           int value = Integer.valueOf(macs[i]);
-		           if(value<10){
+		           if(value<16){
 		        	   sb.append("0"+Integer.toHexString(value));
 		           }else{
 		        	   sb.append(Integer.toHexString(value));
@@ -2969,6 +2969,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
 	            List<AclEffect> effectList = oltAclSbi.getIngressAclEffect(oltNe);
 	            List<AclEffect> list = new ArrayList<AclEffect>();
 	            if(effectList != null && effectList.size() > 0) {
+	                list.addAll(effectList);
 	                for (AclEffect effectInfo : effectList) {
 	                    String effectPort = parsePortValue (deviceType, effectInfo.getAclPort());
 	                    effectInfo.setPort(effectPort);
@@ -3021,6 +3022,7 @@ public boolean setQinqTable(String ip, List<VlanQinQ> vlanQinQList,String action
 	            List<AclEffect> effectList = oltAclSbi.getEgressAclEffect(oltNe);
 	            List<AclEffect> list = new ArrayList<AclEffect>();
 	            if(effectList != null && effectList.size() > 0) {
+	                list.addAll(effectList);
 	                for (AclEffect effectInfo : effectList) {
 	                   	 String effectPort = parsePortValue (deviceType, effectInfo.getAclPort());
 	                   	 effectInfo.setPort(effectPort);
