@@ -444,7 +444,7 @@ public class onuConfigServiceImpl implements onuConfigServiceInterface{
 		// database.
 		infos = setWanBindPortStr(infos);
 		//将取到的信息保存到数据库中
-		onuDao.deleteOnuWans(oltMac);
+		for(OnuPriWanConnInfo old : onuDao.getOnuWanInfoByDb(onu, pon, oltMac)) onuDao.deleteOnuWan(old.getPriONU(), old.getPriPON(), old.getPriConnIndex(), oltMac);
 		if(infos.size() >0){
 			for(OnuPriWanConnInfo info : infos) info.setOltMac(oltMac);
 			onuDao.savaOnuWanConfig(infos);
@@ -524,7 +524,9 @@ public class onuConfigServiceImpl implements onuConfigServiceInterface{
 			info.setOltMac(oltMac);//set olt mac
 			if(info.getAction() == Action.ADD){
 				//将设置的信息保存到数据库中
-				onuDao.savaOnuWanConfig(infos);
+				List<OnuPriWanConnInfo> added = new ArrayList<OnuPriWanConnInfo>();
+				added.add(info);
+				onuDao.savaOnuWanConfig(added);
 			}else if(info.getAction() == Action.DELETE){
 				//删除数据库表中的信息
 				onuDao.deleteOnuWan(info.getPriONU(), info.getPriPON(),info.getPriConnIndex(),oltMac);

@@ -894,6 +894,8 @@ public class EponOnuListPriFacade extends VSEponPriProtocolOrder {
 						String[] resultarr=  resultRow[i].split(",",6);
 					if(resultarr.length > 0){
 						onuPriWanConnInfo.setPriConnIndex(Integer.parseInt(resultarr[0]));
+						onuPriWanConnInfo.setPriPON(pon);
+						onuPriWanConnInfo.setPriONU(onu);
 						onuPriWanConnInfo.setPriConnTypeCfg(ConnType.getEnable(Integer.parseInt(resultarr[1])));
 						onuPriWanConnInfo.setPriWanMode(WanMode.getEnumName(Integer.parseInt(resultarr[2])));
 						int wanConnectStatus=Integer.parseInt(resultarr[3]);
