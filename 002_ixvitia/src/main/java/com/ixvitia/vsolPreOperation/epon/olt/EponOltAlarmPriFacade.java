@@ -174,8 +174,8 @@ public class EponOltAlarmPriFacade extends VSEponPriProtocolOrder {
 					PonAlarmCfgInfo info = new PonAlarmCfgInfo();
 					String[] item = resultRow[i].split(",");	
 					
-					// The row number, not the ponNo argument, is stored as the port number.
-					info.setPonNo(i);
+					// The ponNo argument is stored as the port number.
+					info.setPonNo(ponNo);
 					String[] titleName = { "PonAlarmType", "PonOpticalAlarmStatus", "PonOpticalAlarmThldVal", 
 							                "PonOpticalClearThldVal"};
 					for (int k = 0; k < item.length; k++) {
