@@ -394,8 +394,8 @@ public class EponOltDhcpPriFacade extends VSEponPriProtocolOrder {
                 }
             }
         }
-        // The second table is read even when the first one produced no entries. In that case any
-        // data row here makes infos.get throw.
+        // The second table is read even when the first one produced no entries. In that case its
+        // data rows are skipped.
         String order2 = GetPriOrderValue.getOltConfigInfoOrder(0, 0, "dhcpCfgTable");
         List result2 = snmpGetColumnFacade.getPreTable(order2);
         if(result2.size() > 0){
@@ -404,11 +404,11 @@ public class EponOltDhcpPriFacade extends VSEponPriProtocolOrder {
                 String[] resultRow =  resultTable.split(";");
                 if(resultRow.length > 1){
                     String[] title =  resultRow[0].split(",");
-                    for(int i = 1; i < resultRow.length;i++){
+                    for(int i = 1; i < resultRow.length && i <= infos.size();i++){
                         // Rows of the two tables are paired only by position: data row i of
-                        // dhcpCfgTable updates entry i-1 built from dhcpServer. The second table
-                        // must not have more data rows than the first, or get throws
-                        // IndexOutOfBoundsException. Entries without a matching row keep default
+                        // dhcpCfgTable updates entry i-1 built from dhcpServer. Data rows of the
+                        // second table beyond the entries of the first are skipped. Entries
+                        // without a matching row keep default
                         // state and VLAN.
                         DhcpServerConfInfo info = infos.get(i-1);
                         String[] item = resultRow[i].split(",");
