@@ -575,9 +575,9 @@ public class EponOltPortPriFacade extends VSEponPriProtocolOrder {
 							"portMirrorType"
 					};
 					for(int k=0;k<item.length;k++){
-						// The value changes on every column, so after the loop it holds the
-						// position of the last column in the row.
-						info.setMirrorindex(k);
+						// The mirror index is the 1-based row position, the same for every
+						// column of the row.
+						info.setMirrorindex(i);
 						if(title[k].equals(titleName[0])){
 							info.setMirrorSession(Integer.parseInt(item[k]));
 						}else if(title[k].equals(titleName[1])){
