@@ -131,9 +131,8 @@ public class EponOltVlanPriFacade extends VSEponPriProtocolOrder {
 					String devType = snmpGetColumnFacade.getOltType();
 					String[] portLists = ObjectUtil.getPortListByDevType(ObjectUtil.getOltTypeByType(devType));
 					for (int k = 0; k < item.length; k++) {
-						// This is overwritten on every cell, so after the loop the id equals the
-						// last column index. For example, a six-cell row leaves id 5.
-						info.setId((long) k);
+						// The id is the 1-based row position, the same as the QinQ index.
+						info.setId((long) i);
 						if(title[k].equals(titleName[0])){
 							// The device reports a 1-based port index. A value of 1 maps to
 							// portLists[0]. A value of 0 or above the port count throws
