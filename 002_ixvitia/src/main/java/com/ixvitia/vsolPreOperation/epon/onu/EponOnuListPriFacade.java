@@ -1167,7 +1167,7 @@ public class EponOnuListPriFacade extends VSEponPriProtocolOrder {
 							onuManagementInfos.setPri(0);
 						}
 						
-						if(resultarr[6] != null && !"".equals(resultarr[6])) {
+						if(resultarr.length > 6 && resultarr[6] != null && !"".equals(resultarr[6])) {
 							onuManagementInfos.setAgeTime(Integer.parseInt(resultarr[6]));
 						} else {
 							onuManagementInfos.setAgeTime(0);
@@ -1205,7 +1205,7 @@ public class EponOnuListPriFacade extends VSEponPriProtocolOrder {
 						int index=resultRow[i].length()-1;
 						String endCode=resultRow[i].substring(index, index+1);
 						if(endCode.equals(",")){
-							onuMacInfo.setOnuMacAddress("");
+							onuMacInfo.setOnuMacAddress(resultarr[1]);
 						}else{
 							onuMacInfo.setOnuMacAddress(resultarr[1]);
 						}
