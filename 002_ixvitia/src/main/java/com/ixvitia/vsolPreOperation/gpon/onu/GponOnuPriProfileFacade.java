@@ -429,28 +429,34 @@ public class GponOnuPriProfileFacade extends VSEponPriProtocolOrder
 						// String.split drops trailing empty strings, so a row whose last column is
 						// empty comes back one field shorter than the header; this test picks out
 						// that case for the DBA name column.
+						int nameEnd = item.length - 1;
 						if(item.length==(columnNum - 1)&&title[columnNum-1].equals("linePTcontTDbaName"))
 						{
 							info.setTcontDbaName("");
+							nameEnd = item.length;
 						}
 						info.setLinePNameId(Integer.parseInt(item[0]));
 						info.setTcontId(Integer.parseInt(item[1]));
 						String str = null;
 						StringBuffer sb = new StringBuffer();
-						// The T-CONT name runs from the third field to the second-to-last and may
-						// contain commas; the last field is always taken as the DBA profile name.
+						// The T-CONT name runs from the third field to the second-to-last, or to
+						// the last when the DBA name was dropped, and may contain commas; otherwise
+						// the last field is taken as the DBA profile name.
 						// Example: "3,1,a,b,dba1" gives name "a,b" and DBA name "dba1".
-						for(int j = 2;j < item.length - 1;j++)
+						for(int j = 2;j < nameEnd;j++)
 						{
 							str = item[j] + ",";
 							sb.append(str);
 						}
-						// A row of three fields leaves the builder empty and substring(0, -1)
-						// throws StringIndexOutOfBoundsException, so each row needs at least four
-						// fields.
+						// A full row of three fields leaves the builder empty and substring(0, -1)
+						// throws StringIndexOutOfBoundsException, so each full row needs at least
+						// four fields.
 						String TcontName = sb.substring(0, sb.length() - 1);
 						info.setTcontName(TcontName);
-						info.setTcontDbaName(item[item.length - 1]);
+						if(nameEnd == item.length - 1)
+						{
+							info.setTcontDbaName(item[item.length - 1]);
+						}
 					}		
 								
 				}
@@ -792,7 +798,10 @@ public class GponOnuPriProfileFacade extends VSEponPriProtocolOrder
 						{
 							info.setLinePSrvPortSPState("Enable");
 						}
-						info.setSrvPortDesc(item[15]);
+						if(item.length > 15)
+						{
+							info.setSrvPortDesc(item[15]);
+						}
 					}		
 								
 				}
@@ -827,8 +836,8 @@ public class GponOnuPriProfileFacade extends VSEponPriProtocolOrder
 							GponLPMulVlanInfo info = new GponLPMulVlanInfo();
 							infoList.add(info);
 							// A row exactly one field short of the header means the VLAN list
-							// column was empty and dropped by split. In that case only the list is
-							// set to "", and the profile id stays unset. Any other length is read
+							// column was empty and dropped by split. In that case the list is set
+							// to "" and the profile id is read from the first field. Any other length is read
 							// as an id followed by a VLAN list that may span several fields.
 							if(item.length!=(columnNum - 1))
 							{
@@ -847,6 +856,7 @@ public class GponOnuPriProfileFacade extends VSEponPriProtocolOrder
 							}
 							else
 							{
+								info.setLinePMVlanPid(Integer.parseInt(item[0]));
 								if(title[columnNum-1].equals("linePMVVlanList"))
 								{
 									info.setPmVlanList("");
@@ -2653,9 +2663,10 @@ public class GponOnuPriProfileFacade extends VSEponPriProtocolOrder
 			List<GponLPNameInfo> list1 = getGponLineNameProfileList(oltMac,true);
 			for(int i = 0;i < list1.size();i++)
 			{
-				// Each collected name must be set; toString on a name that was never filled throws
-				// NullPointerException and aborts the whole summary.
-				LineProfileList.add(list1.get(i).getLinePName().toString());
+				// A line profile name that was never filled is collected as an empty string; the
+				// other lists call toString on each name, which must be set.
+				Object lineName = list1.get(i).getLinePName();
+				LineProfileList.add(lineName == null ? "" : lineName.toString());
 			}
 			
 			List<GponSPInfo> list2 = getGponServiceProfileList(oltMac,true);
