@@ -1049,24 +1049,23 @@ public class OltAclFacade extends VSMIBOltAcl {
 				snmpGetColumnFacade.SetValueByString(extIpv6FilterSrcIpv6 + ".0", info.getSourceIpv6());
 			}
 
-			if (String.valueOf(info.getSourceIpv6Prefixlen()) != ""
-					|| info.getSourceIpv6Prefixlen() != -1) {
+			if (info.getSourceIpv6Prefixlen() != -1) {
 				snmpGetColumnFacade.SetValueByInt(extIpv6FilterSrcPrefixlen + ".0", info.getSourceIpv6Prefixlen());
 			}
 
-			if (String.valueOf(info.getSourcePort()) != "" || info.getSourcePort() != -1) {
+			if (info.getSourcePort() != -1) {
 				snmpGetColumnFacade.SetValueByInt(extIpv6FilterSrcPort + ".0", info.getSourcePort());
 			}
 
-			if (String.valueOf(info.getDstIpv6Prefixlen()) != "" || info.getDstIpv6Prefixlen() != -1) {
+			if (info.getDstIpv6Prefixlen() != -1) {
 				snmpGetColumnFacade.SetValueByInt(extIpv6FilterDstPrefixlen + ".0", info.getDstIpv6Prefixlen());
 			}
 
-			if (String.valueOf(info.getDstPort()) != "" || info.getDstPort() != -1) {
+			if (info.getDstPort() != -1) {
 				snmpGetColumnFacade.SetValueByInt(extIpv6FilterDstPort + ".0", info.getDstPort());
 			}
 
-			if (String.valueOf(info.getDscp()) != "" || info.getDscp() != -1) {
+			if (info.getDscp() != -1) {
 				snmpGetColumnFacade.SetValueByInt(extIpv6FilterDscp + ".0", info.getDscp());
 			}
 
