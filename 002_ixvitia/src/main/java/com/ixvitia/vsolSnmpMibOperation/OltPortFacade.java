@@ -279,9 +279,9 @@ public class OltPortFacade extends VSMIBOltPort {
 		SnmpGetColumnFacade snmpGetColumnFacade = com.ixvitia.oltnect.FacadeProxyFactory
 				.getSnmpGetColumnFacade(oltNewIp);
 		for (UplinkCrcThresholdInfo info : infos) {
-			// Each entry writes only its threshold value. The port index is not added to the OID.
-			snmpGetColumnFacade.SetValueByInt(VSMIBOltPort.crcThreshold, info
-					.getCrcThreshold());
+			// Each entry writes its threshold value to the row of its port index.
+			snmpGetColumnFacade.SetValueByInt(VSMIBOltPort.crcThreshold + "."
+					+ info.getPortIndex(), info.getCrcThreshold());
 		}
 	}
 
@@ -722,8 +722,8 @@ public class OltPortFacade extends VSMIBOltPort {
 		// the first read. Two calls for different PONs on the same OLT must not overlap, or one
 		// would read the other's rows.
 		snmpGetColumnFacade.SetValueByInt(VSMIBOnuPort.globalViewPonNum + ".0",PonIndex);
-		// Any exception, including an interrupted sleep or a bad number, ends the read and returns
-		// the rows added so far. The caller cannot tell a partial list from a complete one.
+		// Any exception, including an interrupted sleep or a bad number, ends the read and is
+		// passed on to the caller, so no partial list is returned.
 		try {
 			Thread.sleep(1000);
 			onuidList = snmpGetColumnFacade
@@ -743,7 +743,9 @@ public class OltPortFacade extends VSMIBOltPort {
 			}
 			return list;
 		} catch (Exception e) {
-			return list;
+			if (e instanceof InterruptedException)
+				Thread.currentThread().interrupt();
+			throw new IllegalStateException("Reading ONU receive power failed for PON " + PonIndex, e);
 		}
 
 	}
@@ -1645,8 +1647,8 @@ public class OltPortFacade extends VSMIBOltPort {
 			info.setUpLinkPortErrors((downCrc32ErrorsList.get(i)));
 			info.setUpLinkPortCollisions((downCollisionsList.get(i)));
 
-			info.setRxBytes((downBytesList.get(i)));
-			info.setTxBytes((upBytesList.get(i)));
+			info.setRxBytes((upBytesList.get(i)));
+			info.setTxBytes((downBytesList.get(i)));
 		}
 
 		for (Integer index : infoMap.keySet()) {
@@ -1699,14 +1701,14 @@ public class OltPortFacade extends VSMIBOltPort {
 					.getVariable());
 			int operStatus = SnmpContentUtil.snmpVar2Int(operStatusSnmpVar
 					.getVariable());
-			Integer HCInOctets = SnmpContentUtil
-					.snmpVar2Int(HCInOctetsSnmpVar.getVariable());
-			Integer HCInUcastPkts = SnmpContentUtil
-					.snmpVar2Int(HCInUcastPktsSnmpVar.getVariable());
-			Integer HCOutOctets = SnmpContentUtil
-					.snmpVar2Int(HCOutOctetsSnmpVar.getVariable());
-			Integer HCOutUcastPkts = SnmpContentUtil
-					.snmpVar2Int(HCOutUcastPktsSnmpVar.getVariable());
+			String HCInOctets = SnmpContentUtil
+					.snmpVar2IntStr(HCInOctetsSnmpVar.getVariable());
+			String HCInUcastPkts = SnmpContentUtil
+					.snmpVar2IntStr(HCInUcastPktsSnmpVar.getVariable());
+			String HCOutOctets = SnmpContentUtil
+					.snmpVar2IntStr(HCOutOctetsSnmpVar.getVariable());
+			String HCOutUcastPkts = SnmpContentUtil
+					.snmpVar2IntStr(HCOutUcastPktsSnmpVar.getVariable());
 
 			// This is break, not continue. The first description containing a colon ends the scan,
 			// and every later row is dropped whether or not it has a colon. Rows to be kept must
