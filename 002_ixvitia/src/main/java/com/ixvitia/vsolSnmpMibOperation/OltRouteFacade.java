@@ -346,6 +346,7 @@ public class OltRouteFacade extends VSMIBOltRoute {
         while(iterator.hasNext()) {
             RIPngEnableConfig info = (RIPngEnableConfig)iterator.next();
             snmpFacade.SetValueByInt(ripngRouteEn + ".0", info.getRipngRouteEn());
+            snmpFacade.SetValueByInt(ripngUpdateTime + ".0", info.getRipngUpdateTime());
             snmpFacade.SetValueByInt(ripngTimeout + ".0", info.getRipngTimeout());
             snmpFacade.SetValueByInt(ripngGarbageTime + ".0", info.getRipngGarbageTime());
             snmpFacade.SetValueByInt(ripngDefMetric + ".0", info.getRipngDefMetric());
