@@ -113,16 +113,15 @@ public class OltRstpFacade extends VSMIBOltRstp {
         // Each scalar is read as a one-element list and element 0 is used. An empty result throws
         // IndexOutOfBoundsException.
         List<String> rstpEn_pList = snmpGetColumnFacade.getStringColumn(rstpEn_p+".0","02");
-        // Max age, priority, hello time and forward delay are filled from the root-bridge objects.
-        // These are not the maxAge, bridgePriority, helloTime and forwardDelay objects that
-        // setRstpBridgeInfo writes.
-        List<String> rootBridgeMaxAgeList = snmpGetColumnFacade.getStringColumn(rootBridgeMaxAge+".0","02");
-        List<String> rootBridgePriorityList = snmpGetColumnFacade.getStringColumn(rootBridgePriority + ".0", "02");
+        // Max age, priority, hello time and forward delay are read from the maxAge, bridgePriority,
+        // helloTime and forwardDelay objects that setRstpBridgeInfo writes.
+        List<String> rootBridgeMaxAgeList = snmpGetColumnFacade.getStringColumn(maxAge+".0","02");
+        List<String> rootBridgePriorityList = snmpGetColumnFacade.getStringColumn(bridgePriority + ".0", "02");
         // The MAC is fetched with type code "04" instead of "02" and stored as the returned string
         // without parsing.
         List<String> rootBridgeMacList = snmpGetColumnFacade.getStringColumn(rootBridgeMac + ".0", "04");
-        List<String> rootBridgeHelloTimeList = snmpGetColumnFacade.getStringColumn(rootBridgeHelloTime + ".0", "02");
-        List<String> rootBridgeForwardDelayList = snmpGetColumnFacade.getStringColumn(rootBridgeForwardDelay + ".0", "02");
+        List<String> rootBridgeHelloTimeList = snmpGetColumnFacade.getStringColumn(helloTime + ".0", "02");
+        List<String> rootBridgeForwardDelayList = snmpGetColumnFacade.getStringColumn(forwardDelay + ".0", "02");
 
         RstpBridgeInfo info = new RstpBridgeInfo();
         info.setRstpEn(Enable.getEnable(Integer.parseInt(rstpEn_pList.get(0))));
