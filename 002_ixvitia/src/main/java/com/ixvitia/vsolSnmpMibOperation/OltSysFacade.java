@@ -746,8 +746,8 @@ public class OltSysFacade  extends  VSMIBOltSystem {
 		SnmpGetColumnFacade snmpGetColumnFacade = FacadeProxyFactory.getSnmpGetColumnFacade(mac);
 		String index = ".0";
 		snmpGetColumnFacade.SetValueByString(auxIPv6Addr + index, info.getAuxIPv6Address());
-		if (String.valueOf(info.getAuxIPv6AddressPre()) != null
-				|| info.getAuxIPv6AddressPre() != 0) {
+		if (!String.valueOf(info.getAuxIPv6AddressPre()).equals("null")
+				&& info.getAuxIPv6AddressPre() != 0) {
 			snmpGetColumnFacade.SetValueByInt(auxIPv6AddrLength + index,
 					info.getAuxIPv6AddressPre());
 		}
