@@ -302,7 +302,6 @@ public class OltVlanFacade extends VSMIBOltVlan {
 			if (StringUtils.isNumeric(qinqIndexstr)){
 				item.setQinqIndex(Integer.valueOf(((String) qinqIndexList.get(i))));
 			}
-			item.setQinqIndex(Integer.parseInt((String) qinqIndexList.get(i)));
 			int portIndex = Integer.parseInt((String) qinqPortIndexList.get(i));
 			item.setQinqPortId(portIndex);
 			// The port index is 1-based against the device's port list: index 1 gives
@@ -699,14 +698,14 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		
 		
 		List<IPv6SLAACPrefix> infoList = new ArrayList<IPv6SLAACPrefix>();
-		if (ipv6SlaacPrefixList.get(0) == "null") {
+		if (ipv6SlaacPrefixList.isEmpty() || "null".equals(ipv6SlaacPrefixList.get(0))) {
 			return infoList;
 		}
 		
 		for (int i = 0; i < ipv6SlaacPrefixList.size(); i++) {
 
 			IPv6SLAACPrefix info = new IPv6SLAACPrefix();
-			if (ipv6SlaacPrefixList.get(i) != "null") {
+			if (!"null".equals(ipv6SlaacPrefixList.get(i))) {
 				infoList.add(info);
 				info.setIpv6SlaacVlanid(Integer.parseInt(ipv6SlaacVlanidList
 						.get(i)));
