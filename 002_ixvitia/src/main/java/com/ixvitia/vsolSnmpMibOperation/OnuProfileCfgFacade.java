@@ -54,6 +54,7 @@ import com.ixvitia.oltnect.FacadeProxyFactory;
 import com.ixvitia.oltnect.SnmpGetColumnFacade;
 import com.ixvitia.sbi.snmp.oid.VSMIBOnuProfileCfg;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -307,7 +308,7 @@ public class OnuProfileCfgFacade extends VSMIBOnuProfileCfg {
 					info.setCtcSlaMode(null);
 					info.setCtcSlaEn(null);
 					info.setCtcQueueId(0);
-					info.setCtcWakeDuration(0);
+					info.setCtcQueweight(0);
 					info.setCtcGuaranteedBandwidth(0);
 					info.setCtcBesteffortBandwith(0);
 				}
@@ -1092,7 +1093,7 @@ public class OnuProfileCfgFacade extends VSMIBOnuProfileCfg {
 				snmpGetColumnFacade.SetValueByInt(this.srvProfileCreateNo
 						+ ".0", infos.getSrvId());
 				if (infos.getPriConnIndex() == 0)
-					setConnType(onuMac, info);
+					setConnType(onuMac, Collections.singletonList(infos));
 				else {
 					snmpGetColumnFacade.SetValueByInt(this.connRouteMtu + ".0",
 							infos.getPriPWanCfgMTU());
@@ -1272,7 +1273,7 @@ public class OnuProfileCfgFacade extends VSMIBOnuProfileCfg {
 						+ ".0", infos.getV6wanConnSrvId());
 
 				if (infos.getV6wanConnIndexS() == 0) {
-					setConnWanIpv4v6Type(onuMac, info);
+					setConnWanIpv4v6Type(onuMac, Collections.singletonList(infos));
 				} else {
 					// The route MTU is written here and again in most branches below. Every repeat
 					// reads the same getter, so each sends the same value.
@@ -2058,9 +2059,9 @@ public class OnuProfileCfgFacade extends VSMIBOnuProfileCfg {
 
 			if (info.isEditCtcSipDigit()) {
 				snmpGetColumnFacade.SetValueByInt(this.ctcDigitNum + index,
-						info.getCtcDigitNumBlock());
-				snmpGetColumnFacade.SetValueByInt(this.ctcDigitNumBlock + index,
 						info.getCtcDigitNum());
+				snmpGetColumnFacade.SetValueByInt(this.ctcDigitNumBlock + index,
+						info.getCtcDigitNumBlock());
 				
 				// A null digit map is still written, as an empty string, so this column is always
 				// sent.
