@@ -1410,7 +1410,7 @@ public class OnuProfileShowFacade extends VSMIBOnuProfileShow{
 	            	 // none.
 	            	 int num = Integer.parseInt(alarmPonTypeSList.get(i));
 	            	 //Vcc告警
-	            	 if((info.isEditPonVcc() && num== 7) || num == 8 || num == 17 || num==18){
+	            	 if(info.isEditPonVcc() && (num== 7 || num == 8 || num == 17 || num==18)){
 	            		 PonVccAlarmList onuConfig = new PonVccAlarmList();
 	            		 onuConfig.setAlarmProfileNo(info.getAlarmProfileNo());
 	            		 onuConfig.setId(Long.parseLong(alarmPonAlarmIdList.get(i)));
@@ -1433,7 +1433,7 @@ public class OnuProfileShowFacade extends VSMIBOnuProfileShow{
 	            		 // differ: they always assign a list, even an empty one.
 	            		 info.setPonVccAlarmLists(lists);
 	            	 }
-	            	 if((info.isEditPonBias() && num== 5) || num == 6 || num == 15 || num==16){
+	            	 if(info.isEditPonBias() && (num== 5 || num == 6 || num == 15 || num==16)){
 	            		 PonBiasAlarmList onuConfig = new PonBiasAlarmList();
 	            		 onuConfig.setAlarmProfileNo(info.getAlarmProfileNo());
 	            		 onuConfig.setId(Long.parseLong(alarmPonAlarmIdList.get(i)));
@@ -1452,7 +1452,7 @@ public class OnuProfileShowFacade extends VSMIBOnuProfileShow{
 	            		 biaslists.add(onuConfig);
 	            		 info.setPonBiasAlarmLists(biaslists);
 	            	 }
-	            	 if((info.isEditPonPower() && num<= 4) || (num >= 11 && num <= 14)){
+	            	 if(info.isEditPonPower() && (num<= 4 || (num >= 11 && num <= 14))){
 	            		 PonPoweralarmList onuConfig = new PonPoweralarmList();
 	            		 onuConfig.setAlarmProfileNo(info.getAlarmProfileNo());
 	            		 onuConfig.setId(Long.parseLong(alarmPonAlarmIdList.get(i)));
@@ -1473,7 +1473,7 @@ public class OnuProfileShowFacade extends VSMIBOnuProfileShow{
 	            		 powerlists.add(onuConfig);
 	            		 info.setPonPoweralarmLists(powerlists);
 	            	 }
-	            	 if((info.isEditPonTemp() && num == 9) || num == 10 || num == 19 || num==20){
+	            	 if(info.isEditPonTemp() && (num == 9 || num == 10 || num == 19 || num==20)){
 	            		 PonTempAlarmList onuConfig = new PonTempAlarmList();
 	            		 onuConfig.setAlarmProfileNo(info.getAlarmProfileNo());
 	            		 onuConfig.setId(Long.parseLong(alarmPonAlarmIdList.get(i)));
