@@ -278,7 +278,7 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 		info.setgOnuCapabilityPon(Integer.parseInt(PonInx.get(0)));
 		info.setgOnuCapabilityOnu(Integer.parseInt(OnuInx.get(0)));
 		info.setgOnuCapabilityTcontNum(Integer.parseInt(TcontNum.get(0)));
-		info.setgOnuCapabilityGENum(Integer.parseInt(GemNum.get(0)));
+		info.setgOnuCapabilityGemNum(Integer.parseInt(GemNum.get(0)));
 		info.setgOnuCapabilityTpqNum(Integer.parseInt(TpqNum.get(0)));
 		info.setgOnuCapabilityUpqNum(Integer.parseInt(UpqNum.get(0)));
 		info.setgOnuCapabilityDpqNum(Integer.parseInt(DpqNum.get(0)));
@@ -287,7 +287,7 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 		info.setgOnuCapabilityTUniNum(Integer.parseInt(TUniNum.get(0)));
 		info.setgOnuCapabilityEUniNum(Integer.parseInt(EUniNum.get(0)));
 		info.setgOnuCapability10GENum(Integer.parseInt(GE10Num.get(0)));
-		info.setgOnuCapabilityGemNum(Integer.parseInt(GENum.get(0)));
+		info.setgOnuCapabilityGENum(Integer.parseInt(GENum.get(0)));
 		info.setgOnuCapabilityFENum(Integer.parseInt(FENum.get(0)));
 		info.setgOnuCapabilityCESNum(Integer.parseInt(CESNum.get(0)));
 		info.setgOnuCapabilityPOTSNum(Integer.parseInt(POTSNum.get(0)));
@@ -346,7 +346,7 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 				// The row is added before its fields are set. If a parse fails part way, the catch
 				// returns a list that ends with a partly filled row.
 				infoList.add(info);
-				info.setId(Long.getLong(ponIndex.get(i)));
+				info.setId(Long.valueOf(ponIndex.get(i)));
 				info.setFindPon(Integer.parseInt(ponIndex.get(i)));
 				info.setFindOnu(Integer.parseInt(onuIndex.get(i)));
 				info.setFindBaseSn(sn.get(i));
@@ -411,7 +411,7 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 				// through the catch with a partly filled last row.
 				infoList.add(info);
 
-				info.setId(Long.getLong(ponIndex.get(i)));
+				info.setId(Long.valueOf(ponIndex.get(i)));
 				info.setFindPon(Integer.parseInt(ponIndex.get(i)));
 				info.setFindOnu(Integer.parseInt(onuIndex.get(i)));
 				// Every text field is trimmed. A failure here returns through the catch with the
@@ -468,6 +468,8 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 		// rows.
 		if (ponSize <= 0 || "0".equals(onuIndex.get(0)))
 			return infoList;
+		List<String> ponIndex = snmpGetColumnFacade.getTableColumn(oids[0],
+				"02");
 		List<String> adminStatus = snmpGetColumnFacade.getTableColumn(oids[2],
 				"02");
 		List<String> omccstatus = snmpGetColumnFacade.getTableColumn(oids[3],
@@ -483,10 +485,9 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 		for (int i = 0; i < ponSize; i++) {
 			OnuAuthStatusInfo info = new OnuAuthStatusInfo();
 			infoList.add(info);
-			// Ids are 1-based positions, and every row takes its pon from the argument, so with
-			// pon 0 all rows carry pon 0.
+			// Ids are 1-based positions, and every row takes its pon from the pon column.
 			info.setId((long) (i + 1));
-			info.setAuthPon(ponNos);
+			info.setAuthPon(Integer.parseInt(ponIndex.get(i)));
 			info.setAuthOnu(Integer.parseInt(onuIndex.get(i)));
 			info.setAdminStatus(Enable.getEnable(Integer.parseInt(adminStatus
 					.get(i))));
@@ -546,7 +547,7 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 		for (int i = 0; i < ponSize; i++) {
 			OnuAuthStatusInfo info = new OnuAuthStatusInfo();
 			infoList.add(info);
-			info.setId(Long.getLong(ponIndex.get(i)));
+			info.setId(Long.valueOf(ponIndex.get(i)));
 			info.setAuthPon(Integer.parseInt(ponIndex.get(i)));
 			info.setAuthOnu(Integer.parseInt(onuIndex.get(i)));
 			info.setAdminStatus(Enable.getEnable(Integer.parseInt(adminStatus
@@ -598,7 +599,7 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 				gOnuAuthInfoAuthInfo + oid, "04");
 		List<String> onuRtt = snmpGetColumnFacade.getStringColumn(
 				gOnuRttDistance + oid, "02");
-		info.setId(Long.getLong(ponIndex.get(0)));
+		info.setId(Long.valueOf(ponIndex.get(0)));
 		info.setAuthPon(Integer.parseInt(ponIndex.get(0)));
 		info.setAuthOnu(Integer.parseInt(onuIndex.get(0)));
 		info.setAdminStatus(Enable.getEnable(Integer.parseInt(adminStatus
@@ -1011,7 +1012,7 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 				}
 			}
 			// a tcont still used by a gem port is not deleted
-			if (datas.get(0).getAction() == 2 && !isDelTcont)
+			if (info.getAction() == 2 && !isDelTcont)
 				continue;
 
 			snmpGetColumnFacade.SetValueByInt(gOnuCfgTcontPonInx + ".0",
@@ -1080,6 +1081,8 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 
 		}
 
+		List<String> gemOnuId = snmpGetColumnFacade.getTableColumn(oids[1],
+				"02");
 		List<String> gemId = snmpGetColumnFacade.getTableColumn(oids[2], "02");
 		List<String> gemName = snmpGetColumnFacade.getTableColumn(oids[3],
 				"04");
@@ -1101,10 +1104,9 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 			GOnuCfgGemInfo info = new GOnuCfgGemInfo();
 			info.setTcontIDList(tcontIdList);
 			info.setTrafficPNameList(trafficPNameList);
-			// Pon and ONU come from the arguments, not the table. With both 0 (whole table), every
-			// row carries 0 and 0.
-			info.setPonIndex(ponInx);
-			info.setOnuIndex(onuInx);
+			// Pon and ONU come from the table columns of each row.
+			info.setPonIndex(Integer.parseInt(gemPonId.get(i)));
+			info.setOnuIndex(Integer.parseInt(gemOnuId.get(i)));
 			info.setGemID(Integer.parseInt(gemId.get(i)));
 			info.setGemName(gemName.get(i));
 			info.setGemTcontID(Integer.parseInt(gemTcontId.get(i)));
@@ -1773,14 +1775,16 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 			String[] portIdSplit = null;
 			// The port id is the last piece of the name. Names holding "eth" are split on "/" and
 			// tested first; names holding "veip" are split on "_". A name ending in "/4" gives 4.
-			// A name with neither word leaves nothing to split and throws NullPointerException.
+			// A name with neither word leaves the port id unset.
 			if (portVlanName.get(i).indexOf("eth") != -1) {
 				portIdSplit = portVlanName.get(i).split("/");
 			} else if (portVlanName.get(i).indexOf("veip") != -1) {
 				portIdSplit = portVlanName.get(i).split("_");
 			}
-			info.setSrvPPortVlanPortId(Integer
-					.valueOf(portIdSplit[portIdSplit.length - 1]));
+			if (portIdSplit != null) {
+				info.setSrvPPortVlanPortId(Integer
+						.valueOf(portIdSplit[portIdSplit.length - 1]));
+			}
 
 			// Every field starts as "N/A" and each mode fills only its own fields. A priority of 8
 			// keeps "N/A".
@@ -2002,9 +2006,10 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 		GOnuCfgMVlanInfo info = new GOnuCfgMVlanInfo();
 		info.setPonIndex(ponInx);
 		info.setOnuIndex(onuInx);
-		// Only the first value is used, and the string "null" becomes an empty list. Spaces turn
-		// into commas: "10 20 30" becomes "10,20,30". The result always holds exactly one entry.
-		if (vlanListstr.get(0).equalsIgnoreCase("null")) {
+		// Only the first value is used, and an empty column or the string "null" becomes an empty
+		// list. Spaces turn into commas: "10 20 30" becomes "10,20,30". The result always holds
+		// exactly one entry.
+		if (vlanListstr.isEmpty() || vlanListstr.get(0).equalsIgnoreCase("null")) {
 			info.setOnuCfgMVlanList("");
 		} else {
 			info.setOnuCfgMVlanList(vlanListstr.get(0).replace(" ", ","));
