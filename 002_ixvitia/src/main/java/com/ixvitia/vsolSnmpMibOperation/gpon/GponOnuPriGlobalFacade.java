@@ -37,6 +37,7 @@ import com.ixvitia.sbi.snmp.oid.gpon.VSMIBPriGONUGlobal;
 import com.ixvitia.sbi.snmp.oid.gpon.VSMIBProfileShow;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -119,7 +120,7 @@ public class GponOnuPriGlobalFacade extends VSMIBPriGONUGlobal{
 	    		if(infos.getAction()==Action.ADD){
 		    		//先创建链接属性
 		    		if(infos.getId()==0){
-		    			addPriConnType(oltMac,info);	
+		    			addPriConnType(oltMac,Collections.singletonList(infos));	
 		    			// Interruption of this sleep is caught like any other failure and stops
 		    			// the loop.
 		    			Thread.sleep(1000);
@@ -201,10 +202,10 @@ public class GponOnuPriGlobalFacade extends VSMIBPriGONUGlobal{
 		    	Thread.sleep(1000);
 			}	
 		} catch (Exception e) {
-			return;
+			throw new RuntimeException(e);
 		}finally{
-			// The commit runs after every path out of the try, including the early return above. A
-			// failure here is dropped, and the caller gets no signal.
+			// The commit runs after every path out of the try, including a failure above. A
+			// failure of the commit itself is dropped.
 			try{
 				//通知设备提交数据
 				snmpGetColumnFacade.SetValueByInt(priConnCommitPon+".0",wanPon );
