@@ -191,7 +191,7 @@ public class GponOnuProfileCfgFacade extends VSMIBProfileCfg implements IVSGponO
             try {
                 operator.setSingleValue(profileManualBindAction+".0", new SnmpInt(data.getProfileManualBindAction())); 
             } catch (Exception e) {
-
+                throw new RuntimeException(e);
             }
         }
         
@@ -539,7 +539,7 @@ public class GponOnuProfileCfgFacade extends VSMIBProfileCfg implements IVSGponO
                 try {
                     operator.setSingleValue(alarmPAction+".0", new SnmpInt(collectData.getAction().getValue()),new int[]{1});
                 } catch (Exception e) {
-
+                    throw new RuntimeException(e);
                 }
             }else{
                 // The threshold fields are sent as given, with no range check here. The state enum
@@ -556,7 +556,7 @@ public class GponOnuProfileCfgFacade extends VSMIBProfileCfg implements IVSGponO
                 try {
                     operator.setSingleValue(alarmPAction+".0", new SnmpInt(collectData.getAction().getValue()), new int[]{1});
                 } catch (Exception e) {
-                    
+                    throw new RuntimeException(e);
                 }
             }
         }
@@ -692,12 +692,12 @@ public class GponOnuProfileCfgFacade extends VSMIBProfileCfg implements IVSGponO
                 // fails with NullPointerException on indexOf.
                 if (!"".equals(portNmae)) {
                     // The port name is split at the first underscore: "eth_3" gives the prefix
-                    // "eth", sent as port type 1, and the port id 3. Only the final character is
-                    // parsed for the id, so "eth_12" yields 2. A name with no underscore gives
-                    // index -1, and substring then throws StringIndexOutOfBoundsException after
-                    // the port id has already been written.
+                    // "eth", sent as port type 1, and the port id 3. Everything after the
+                    // underscore is parsed for the id, so "eth_12" yields 12. A name with no
+                    // underscore gives index -1, so the whole name is parsed and
+                    // NumberFormatException is thrown before the port id is written.
                     int index = portNmae.indexOf("_");
-                    int portid = Integer.valueOf(portNmae.substring(portNmae.length() - 1, portNmae.length()));
+                    int portid = Integer.valueOf(portNmae.substring(index + 1));
                     snmpGetColumnFacade.SetValueByInt(srvPPortVlanPortId + ".0", portid);
                     String vlanPortType = portNmae.substring(0, index);
 
@@ -918,7 +918,7 @@ public class GponOnuProfileCfgFacade extends VSMIBProfileCfg implements IVSGponO
                 snmpGetColumnFacade.SetValueByInt(priPWanDeleteProfileID + ".0", info.getSrvId());
                 snmpGetColumnFacade.SetValueByInt(priPWanDeleteWanIndex + ".0", info.getPriConnIndex());
                 snmpGetColumnFacade.SetValueByInt(priPWanDeleteAction + ".0", 1);
-                return true;
+                continue;
             }
             if (!"".equals((info.getSrvId()))) {
                 snmpGetColumnFacade.SetValueByInt(priPWanCfgProfileID + ".0", info.getSrvId());
@@ -930,7 +930,7 @@ public class GponOnuProfileCfgFacade extends VSMIBProfileCfg implements IVSGponO
                         info.getSrvId());
                 snmpGetColumnFacade.SetValueByInt(priPWanAddType + ".0", info.getPriConnTypeCfg().getValue());
                 snmpGetColumnFacade.SetValueByInt(priPWanAddAction + ".0", 1);
-                return true;
+                continue;
             }
             // Modify writes the IP fields only when they are non-empty, and the PPPoE strings
             // whenever they are non-null, so an empty string is still sent. The remaining fields
