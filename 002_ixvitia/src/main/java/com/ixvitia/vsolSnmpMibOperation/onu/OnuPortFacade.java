@@ -122,8 +122,7 @@ public class OnuPortFacade extends VSMIBOnuPort {
 		onuPortInfo.setOnuPortNo(onuPortNo);
 
 		// Any failure inside this block stops the remaining reads. This covers a parse error, an
-		// empty column or an interrupted sleep. The object is still returned with the fields set
-		// so far, and PON, ONU and port are always set.
+		// empty column or an interrupted sleep. The failure is then passed on to the caller.
 		try{
 
 			// OnuPortLinkState
@@ -181,7 +180,8 @@ public class OnuPortFacade extends VSMIBOnuPort {
 			onuPortInfo.setOnuPortDownstreamLimitPir(Integer.parseInt(onuPortDownstreamLimitPirSvb.get(0)));
 			
 		}catch(Exception e){
-			System.err.println("error：getOnuPortInfo++++>>");
+			if (e instanceof InterruptedException) Thread.currentThread().interrupt();
+			throw new RuntimeException("error：getOnuPortInfo++++>>", e);
 		}
 
 		return onuPortInfo;
@@ -234,8 +234,7 @@ public class OnuPortFacade extends VSMIBOnuPort {
 		SnmpGetColumnFacade snmpFacade = FacadeProxyFactory.getSnmpGetColumnFacade(oltMAC);
 		String portindex = new StringBuilder(".").append(ponNo).append(".").append(onuNo).append(".").append(onuPortNo).toString();
 
-		// Unlike getOnuPortInfo, nothing here is caught. An empty column or a non-numeric value
-		// throws to the caller.
+		// Nothing here is caught. An empty column or a non-numeric value throws to the caller.
 		List<String> onuVlanPonIndexSvb = snmpFacade.getStringColumn(onuVlanPonIndex + portindex, "02");
 		List<String> onuVlanOnuIndexSvb = snmpFacade.getStringColumn(onuVlanOnuIndex + portindex, "02");
 		List<String> onuVlanPortIndexSvb = snmpFacade.getStringColumn(onuVlanPortIndex + portindex, "02");
@@ -287,7 +286,8 @@ public class OnuPortFacade extends VSMIBOnuPort {
 			Thread.sleep(100);
 		}
 		catch (Exception ex) {
-			ex.printStackTrace();
+			if (ex instanceof InterruptedException) Thread.currentThread().interrupt();
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -312,13 +312,14 @@ public class OnuPortFacade extends VSMIBOnuPort {
 
 		// 最后设置vlanmode
 		try {
-			// The mode write and its 100 ms pause are the only steps whose failure is caught. A
-			// failure on the three selecting writes above goes to the caller.
+			// A failure on the mode write, its 100 ms pause or the three selecting writes above goes
+			// to the caller.
 			snmpFacade.SetValueByInt(vlanMode + ".0", onuPortVlanInfo.getVlanMode());
 			Thread.sleep(100);
 		}
 		catch (Exception ex) {
-			ex.printStackTrace();
+			if (ex instanceof InterruptedException) Thread.currentThread().interrupt();
+			throw new RuntimeException(ex);
 		}
 
 	}
@@ -698,10 +699,11 @@ public class OnuPortFacade extends VSMIBOnuPort {
 
 		try {
 			// The mode is written last, after the selection and any pairs. A failure on this write
-			// is silently ignored, so the caller cannot tell whether it took effect.
+			// is passed on to the caller.
 			_facade.SetValueByInt(mctagstripMode + ".0", stripMode);
 		}
 		catch (Exception ex1) {
+			throw new RuntimeException(ex1);
 		}
 	}
 
@@ -732,8 +734,7 @@ public class OnuPortFacade extends VSMIBOnuPort {
 
 		// Each entry selects its port and multicast VLAN, then writes its own action. An entry
 		// whose action is 3 is written and ends the loop, so entries after it in the list are
-		// never sent. On a failing write the stack trace is printed and the loop goes on to the
-		// next entry.
+		// never sent. A failing write stops the loop and is passed on to the caller.
 		for (Iterator it = onuPortMcVlanInfos.iterator(); it.hasNext(); ) {
 			OnuPortIgmpVlanInfo onuPortIgmpVlanInfo = (OnuPortIgmpVlanInfo) it.next();
 			int action = onuPortIgmpVlanInfo.getMcVlanAction().getValue();
@@ -753,7 +754,7 @@ public class OnuPortFacade extends VSMIBOnuPort {
 				}
 			}
 			catch (Exception ex) {
-				ex.printStackTrace();
+				throw new RuntimeException(ex);
 			}
 		}
 	}
@@ -850,10 +851,10 @@ public class OnuPortFacade extends VSMIBOnuPort {
 			return onuPortIgmpVlanInfos;
 		}
 
-		// Only the port number of the global view is written here. The table below is still
+		// The PON, ONU and port of the global view are written here. The table below is still
 		// filtered in the loop against all three numbers, so rows for another PON or ONU are
 		// dropped even if the device returns them.
-		snmpFacade.SetValueByInt(globalViewPortNum + ".0", igmpOnuPort);
+		this.setOnuPortGlobalView(oltMAC, igmpPon, igmpOnu, igmpOnuPort);
 
 		List<String> mVlanItemSvb = snmpFacade.getTableColumn(
 			mVlanItem, "02");
