@@ -322,6 +322,7 @@ public class OnuPriGlobalFacade extends VSMIBOnuPrivateGlobal{
 			// exception skips it.
 			Thread.sleep(3000);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}finally{
 			// always commit the WAN configuration of the last handled ONU
 			try{
@@ -899,6 +900,7 @@ public class OnuPriGlobalFacade extends VSMIBOnuPrivateGlobal{
 			// earlier skips it, but the commit still runs.
 			Thread.sleep(3000);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}finally{
 			// always commit the IPv6 WAN configuration of the last handled ONU
 			try{
