@@ -21,7 +21,7 @@ public class OnuPriPortFacade extends VSMIBOnuPrivatePort {
 				.getSnmpGetColumnFacade(olt);
 		List<OnuPriPortMac> arrayList = new ArrayList();
 		// Any exception in this block, including a failed number parse or a column shorter than
-		// the index column, ends the read. The rows built so far are returned, possibly none.
+		// the index column, ends the read. It is passed to the caller as an unchecked exception.
 		try {
 
 			String macIndexoid, macAddrOID, vlanOID;
@@ -83,7 +83,10 @@ public class OnuPriPortFacade extends VSMIBOnuPrivatePort {
 
 			return arrayList;
 		} catch (Exception e) {
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
+			throw new IllegalStateException("Failed to read ONU port MAC table", e);
 		}
-		return arrayList;
 	}
 }
