@@ -341,11 +341,11 @@ public class HistoryAlarm extends Bo implements ScopeFilter {
 	}
 
 	/**
-	 * Throws NullPointerException when probableCause is null.
+	 * Gives an empty string when probableCause is not set.
 	 */
 	@Override
 	public String toString() {
-		return probableCause.getName();
+		return probableCause == null ? "" : probableCause.getName();
 	}
 
 	public String getDes() {
