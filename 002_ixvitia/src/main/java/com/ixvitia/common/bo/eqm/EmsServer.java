@@ -3,6 +3,7 @@ package com.ixvitia.common.bo.eqm;
 import com.ixvitia.common.bo.eqm.enums.EqType;
 
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 public class EmsServer extends NetworkElement {
@@ -29,16 +30,13 @@ public class EmsServer extends NetworkElement {
                 return false;
             }
             EmsServer olt = (EmsServer) obj;
-            return getDeviceName().equals(olt.getDeviceName());
+            return Objects.equals(getDeviceName(), olt.getDeviceName());
         }
     }
 
-    /**
-     * Throws when deviceName is null, matching equals, which also dereferences it.
-     */
     @Override
     public int hashCode() {
-        return getDeviceName().hashCode();
+        return Objects.hashCode(getDeviceName());
     }
 
     @Override
