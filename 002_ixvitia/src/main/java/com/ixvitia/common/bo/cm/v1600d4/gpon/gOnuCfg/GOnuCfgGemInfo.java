@@ -50,7 +50,7 @@ public class GOnuCfgGemInfo extends Bo {
 	/**
 	 * The type and enumClassName strings name classes by full path and must follow any rename.
 	 */
-	@Type(type="com.ixvitia.common.bo.eqm.enums.Enable",parameters={@Parameter(name="enumClassName",value="com.ixvitia.common.bo.eqm.enums.Enable")})
+	@Type(type="com.ixvitia.common.bo.userType.EnumUserType",parameters={@Parameter(name="enumClassName",value="com.ixvitia.common.bo.eqm.enums.Enable")})
 	private Enable gemSta;
 	/**
 	 * action is a plain int here, not the Action enum used by the alarm profile, and it reads 0
