@@ -119,8 +119,8 @@ public class DomainTopoTree implements ScopeFilter, Serializable
     }
 
     /**
-     * Always returns true. includedContainers and includedNes are not used. rootDomain must be
-     * null or the key of a container in this tree, because findSubTree returns null otherwise.
+     * Always returns true. includedContainers and includedNes are not used. A rootDomain that is
+     * not the key of a container in this tree leaves the tree empty.
      */
     @Override
     public boolean scopeFilter(String rootDomain, Set<String> includedContainers, Set<EqNaming> includedNes)
@@ -129,6 +129,11 @@ public class DomainTopoTree implements ScopeFilter, Serializable
         {
             // narrow this tree down to the subtree of the root domain
             DomainTopoTree newTree = findSubTree(rootDomain, this);
+
+            if (newTree == null)
+            {
+                newTree = new DomainTopoTree();
+            }
 
             // The same tree comes back when rootDomain is null, there is no container, or the root
             // already matches.
