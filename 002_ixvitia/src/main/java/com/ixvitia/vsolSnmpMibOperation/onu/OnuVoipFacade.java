@@ -223,8 +223,9 @@ public class OnuVoipFacade extends VSMIBOnuVoip {
 	}
 	
 	/**
-	 * Rows come from whole table columns, one OnuSipInfo per entry of the PON column. Every other
-	 * column must have at least as many entries, or get(i) throws IndexOutOfBoundsException.
+	 * Rows come from whole table columns, one OnuSipInfo per entry of the PON column whose PON and
+	 * ONU cells match ponNo and onuNo. Every other column must have at least as many entries, or
+	 * get(i) throws IndexOutOfBoundsException.
 	 */
 	public List<OnuSipInfo> getOnuSipInfo(String snmpUDPAddress, int ponNo, int onuNo) {
 		SnmpGetColumnFacade facade = FacadeProxyFactory
@@ -256,6 +257,9 @@ public class OnuVoipFacade extends VSMIBOnuVoip {
 			List<String> heartbeatCounts = facade.getTableColumn(sipPTHeartbeatCount, "02");
 			
 			for (int i = 0; i < size; i++) {
+				if (Integer.parseInt(ponNos.get(i)) != ponNo || Integer.parseInt(onuNos.get(i)) != onuNo) {
+					continue;
+				}
 				OnuSipInfo info = new OnuSipInfo();
 				onuSipInfos.add(info);
 				info.setPonNo(Integer.parseInt(ponNos.get(i)));
