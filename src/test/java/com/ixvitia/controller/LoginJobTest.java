@@ -1,6 +1,7 @@
 package com.ixvitia.controller;
 
 import static org.hamcrest.CoreMatchers.containsString;
+import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
@@ -8,6 +9,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import org.junit.Test;
 
 import com.ixvitia.JobTestSupport;
+import com.ixvitia.authority.filterOnu;
 
 /** Job 8: login, login state, logout and the login log. */
 public class LoginJobTest extends JobTestSupport {
@@ -38,5 +40,18 @@ public class LoginJobTest extends JobTestSupport {
 		mvc.perform(post("/uc/checkLoginPass").param("loginname", "admin").param("loginpass", "admin")).andExpect(content().string("1"));
 		mvc.perform(post("/uc/checkLoginPass").param("loginname", "admin").param("loginpass", "x")).andExpect(content().string("0"));
 		mvc.perform(post("/uc/checkLoginPass").param("loginname", "nobody").param("loginpass", "x")).andExpect(content().string("2"));
+	}
+
+	/** A wrong password gives none of that user's rights to the access filter. */
+	@Test
+	public void wrongPasswordKeepsTheFilterUser() throws Exception {
+		mvc.perform(post("/uc/login").param("loginname", "admin").param("loginpass", "admin"));
+		filterOnu.userName = "viewer";
+		filterOnu.userType = "ordinary";
+		mvc.perform(post("/uc/checkLoginPass").param("loginname", "admin").param("loginpass", "x"));
+		mvc.perform(post("/uc/login").param("loginname", "admin").param("loginpass", "bad"));
+		assertEquals("viewer", filterOnu.userName);
+		assertEquals("ordinary", filterOnu.userType);
+		mvc.perform(post("/uc/login").param("loginname", "admin").param("loginpass", "admin"));
 	}
 }

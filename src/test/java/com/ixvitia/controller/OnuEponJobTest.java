@@ -42,11 +42,13 @@ public class OnuEponJobTest extends JobTestSupport {
 		call("/onu/onuUnAuthInfo", "unAuthPon", "1").andExpect(content().string(containsString("\"findPwd\":\"pwd109\"")));
 	}
 
-	/** The WAN rows read from the device are stored under the OLT's MAC. */
+	/** The WAN rows read from the device are stored under the OLT's MAC, per ONU: a read replaces only its ONU's rows. */
 	@Test
 	public void job29WanRowsCarryTheOltMac() throws Exception {
 		call("/onuConfig/getWanInfos").andExpect(content().string(containsString("\"priConnIndex\":1")));
-		assertEquals(Integer.valueOf(1), db().queryForObject("SELECT COUNT(*) FROM onu_wan WHERE oltMac = ?", Integer.class, OLT_MAC));
+		call("/onuConfig/getWanInfos");
+		mvc.perform(post("/onuConfig/getWanInfos").session(session).param("oltMac", OLT_MAC).param("Ip", OLT_IP).param("Pon", "1").param("Onu", "2"));
+		assertEquals(Integer.valueOf(1), db().queryForObject("SELECT COUNT(*) FROM onu_wan WHERE oltMac = ? AND priPON = 1 AND priONU = 1", Integer.class, OLT_MAC));
 	}
 
 	private JdbcTemplate db() {

@@ -39,6 +39,14 @@ public class SystemJobTest extends JobTestSupport {
 		assertFalse(mvc.perform(req("/oltSystem/getAuxIpInfo", q)).andReturn().getResponse().getContentAsString().contains("192.0.2.41"));
 	}
 
+	/** Job 40: the optical alarm settings read for one PON carry that PON's number. */
+	@Test
+	public void ponAlarmSettingsCarryTheirPon() throws Exception {
+		String list = mvc.perform(post("/oltSystem/getPonAlarmCfgInfo").param("Ip", OLT_IP).param("oltMac", OLT_MAC).param("ponNo", "2"))
+				.andReturn().getResponse().getContentAsString();
+		assertTrue(list, list.contains("\"ponNo\":2,") && !list.contains("\"ponNo\":1,"));
+	}
+
 	/** Job 40: the RTC time and fan setters answer true, and the OLT shows the values. */
 	@Test
 	public void rtcTimeAndFanAreSet() throws Exception {
