@@ -23,7 +23,7 @@ import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandl
 
 /** Starts the root and DispatcherServlet contexts the way web.xml does. */
 @RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration("002_ixvitia/src/main/webapp")
+@WebAppConfiguration("src/main/webapp")
 @ContextHierarchy({
 	@ContextConfiguration("classpath:applicationContext.xml"),
 	@ContextConfiguration("classpath:spring-mvc.xml") })
@@ -40,7 +40,7 @@ public class ContextStartTest {
 	/** Job 1: web.xml starts the trap receiver, the OLT connection and trap servers, and serves the WebSocket. */
 	@Test
 	public void webXmlListenersAndWebSocket() throws Exception {
-		String xml = new String(Files.readAllBytes(Paths.get("002_ixvitia/src/main/webapp/WEB-INF/web.xml")), "UTF-8");
+		String xml = new String(Files.readAllBytes(Paths.get("src/main/webapp/WEB-INF/web.xml")), "UTF-8");
 		Matcher m = Pattern.compile("<listener-class>([^<]+)</listener-class>").matcher(xml);
 		String found = "";
 		while (m.find()) {

@@ -31,7 +31,7 @@ import stubs.olt.OltStandIn;
  * session logged in as the schema's administrator.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration("002_ixvitia/src/main/webapp")
+@WebAppConfiguration("src/main/webapp")
 @ContextHierarchy({
 	@ContextConfiguration("classpath:applicationContext.xml"),
 	@ContextConfiguration("classpath:spring-mvc.xml") })

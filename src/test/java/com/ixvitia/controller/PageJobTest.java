@@ -18,7 +18,7 @@ import com.ixvitia.JobTestSupport;
 
 /** Job 10: each handler that returns a view name forwards to a JSP that exists. */
 public class PageJobTest extends JobTestSupport {
-	static final String WEBAPP = "002_ixvitia/src/main/webapp";
+	static final String WEBAPP = "src/main/webapp";
 
 	private void viewExists(MockHttpServletRequestBuilder request) throws Exception {
 		String url = mvc.perform(request.session(session)).andReturn().getResponse().getForwardedUrl();
@@ -27,7 +27,7 @@ public class PageJobTest extends JobTestSupport {
 
 	@Test
 	public void everyPageHasItsView() throws Exception {
-		String src = new String(Files.readAllBytes(Paths.get("002_ixvitia/src/main/java/com/ixvitia/controller/adminInfoController.java")), "UTF-8");
+		String src = new String(Files.readAllBytes(Paths.get("src/main/java/com/ixvitia/controller/adminInfoController.java")), "UTF-8");
 		Matcher m = Pattern.compile("\"([^\"]+)\"\\.equals\\(pageName\\)").matcher(src);
 		int pages = 0;
 		for (; m.find(); pages++) viewExists(post("/uc/oltFunctionPage").param("PageName", m.group(1)));
