@@ -37,7 +37,7 @@ public class ContextStartTest {
 		assertFalse(context.getBean(RequestMappingHandlerMapping.class).getHandlerMethods().isEmpty());
 	}
 
-	/** Job 1: web.xml starts the trap receiver, the OLT connection and trap servers, and serves the WebSocket. */
+	/** web.xml starts the trap receiver, the OLT connection and trap servers, and serves the WebSocket. */
 	@Test
 	public void webXmlListenersAndWebSocket() throws Exception {
 		String xml = new String(Files.readAllBytes(Paths.get("src/main/webapp/WEB-INF/web.xml")), "UTF-8");

@@ -21,7 +21,7 @@ import com.ixvitia.dao.TopoDao;
 
 import stubs.sms.SmsGatewayStandIn;
 
-/** Jobs 41, 42, 45: a stand-in trap on the OLT tunnel becomes a stored alarm, is handled on /topo, and is sent by SMS. */
+/** A stand-in trap on the OLT tunnel becomes a stored alarm, is handled on /topo, and is sent by SMS. */
 public class AlarmJobTest extends JobTestSupport {
 	private static final String T = "1.3.6.1.4.1.37950.1.1.5.10.13.2.";
 	@Autowired TopoDao topoDao;

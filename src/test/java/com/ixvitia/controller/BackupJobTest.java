@@ -13,7 +13,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.ixvitia.JobTestSupport;
 
-/** Job 48: /backup/export dumps the database with mysqldump; /backup/datarecovery loads that dump again. */
+/** /backup/export dumps the database with mysqldump; /backup/datarecovery loads that dump again. */
 public class BackupJobTest extends JobTestSupport {
 
 	@Test

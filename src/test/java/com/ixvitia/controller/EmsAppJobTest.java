@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import com.ixvitia.JobTestSupport;
 
-/** Job 47: the phone app reads an ONU of the connected OLT, named by the OLT's MAC. */
+/** The phone app reads an ONU of the connected OLT, named by the OLT's MAC. */
 public class EmsAppJobTest extends JobTestSupport {
 
 	@Test

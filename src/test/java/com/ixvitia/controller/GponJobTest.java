@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import com.ixvitia.JobTestSupport;
 
-/** Jobs 32-39: the GPON handlers against the stand-in OLT; each SET shows in a later GET. */
+/** The GPON handlers against the stand-in OLT; each SET shows in a later GET. */
 public class GponJobTest extends JobTestSupport {
 
 	private void expect(String path, Matcher<String> m, String... params) throws Exception {
@@ -25,7 +25,7 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job32AuthListManualAddAndWhitelist() throws Exception {
+	public void authListManualAddAndWhitelist() throws Exception {
 		expect("/onuAuthList/getOnuAuthListInfos", containsString("\"authInfo\":\"GPON00000001\",\"onuRttDistance\":120"), "Pon", "1");
 		expect("/onuAuthList/getDelOnuAuthInfos", containsString("\"authMode\":\"Sn\",\"authInfo\":\"GPON00000001\""), "ponNum", "1");
 		call("/onuAuthList/setOperationOnu", "Pon", "3", "Onu", "9", "action", "6", "gonuauthMode", "1", "gonuSn", "GPON00000309",
@@ -38,7 +38,7 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job33AutoFindConfirmAuthorizesThePon() throws Exception {
+	public void autoFindConfirmAuthorizesThePon() throws Exception {
 		expect("/onuAutoFind/getAutoFindOnuDetail", containsString("\"findDetailModel\":\"V2801G\""), "ponNo", "2", "sn", "GPON0000AF02");
 		expect("/onuAutoFind/getOnuAutoFindConfirmList", containsString("\"onu\":[\"default\",\"voip\"]"), "Pon", "2");
 		call("/onuAutoFind/setOnuConfirm", "pon", "2", "onuAuthMode", "1", "onuPro", "default", "linePro", "line1", "srvPro", "srv1",
@@ -48,7 +48,7 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job34AutoLearnAndAutoBind() throws Exception {
+	public void autoLearnAndAutoBind() throws Exception {
 		call("/onuAutoLearn/saveOnuAutoLearnTable", "profile", "voip", "values", "[\"1\",\"0\",\"0\",\"0\"]");
 		expect("/onuAutoLearn/getOnuAutoLearnTable", containsString("\"gonuAutoLearnSetPonInx\":1,\"gonuAutoLearnSta\":\"ENABLE\",\"gonuAutoLearnDefaultProfile\":\"voip\""));
 		call("/onuAutoLearn/saveOnuAutoLearnTable", "profile", "default", "values", "[\"0\",\"0\",\"0\",\"0\"]");
@@ -59,7 +59,7 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job35RogueOnuDetectConfig() throws Exception {
+	public void rogueOnuDetectConfig() throws Exception {
 		expect("/rogueOnu/getRogueOnuList", containsString("\"gRogueOnuListKeywords\":\"GPON0013A5F0\""));
 		call("/rogueOnu/saveDetectConfig", "dstate", "0", "lstate", "1", "ashutdown", "1", "ctrlMode", "2", "action", "1");
 		expect("/rogueOnu/getDetectConfig", containsString("\"gRogueOnuInfoDetectState\":0,\"gRogueOnuInfoLocateState\":1,\"gRogueOnuInfoAutoShutDown\":1,\"gRogueOnuInfoControlMode\":2"));
@@ -67,7 +67,7 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job36OnuPortConfigKeepsItsPon() throws Exception {
+	public void onuPortConfigKeepsItsPon() throws Exception {
 		call("/gonuConfig/setGponOnuPortInfo", "list", "[{\"ponIndex\":1,\"onuIndex\":1,\"onuPortIndex\":2,\"adminStauts\":0,\"loopDetect\":1,\"portSpeed\":2,\"action\":1}]");
 		expect("/gonuConfig/getGponOnuPortInfo", containsString("\"ponIndex\":1,\"onuIndex\":1,\"onuPortIndex\":2,\"adminStauts\":0,\"loopDetect\":1,\"portSpeed\":2"),
 				"Pon", "1", "Onu", "1", "onuPort", "2");
@@ -75,14 +75,14 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job37OnuLanBindMode() throws Exception {
+	public void onuLanBindMode() throws Exception {
 		call("/gonuPriConfig/setOnuLanBindModeInfo", "bindModeParam", "{\"ponNo\":1,\"onuNo\":1,\"portId\":1,\"bindMode\":2,\"bindLanVlan1\":10,\"bindWanVlan1\":100}");
 		expect("/gonuPriConfig/getOnuLanBindModeInfo", containsString("\"bindMode\":2,\"bindLanVlan1\":10,\"bindWanVlan1\":100"), "Pon", "1", "Onu", "1", "onuPortId", "1");
 		call("/gonuPriConfig/setOnuLanBindModeInfo", "bindModeParam", "{\"ponNo\":1,\"onuNo\":1,\"portId\":1,\"bindMode\":1}");
 	}
 
 	@Test
-	public void job38UpgradeImagesAndAutoUpgrade() throws Exception {
+	public void upgradeImagesAndAutoUpgrade() throws Exception {
 		call("/gOnuUpgrade/firmwareUpload", "serverip", "127.0.0.1", "file", "onu-v2.0.img");
 		expect("/gOnuUpgrade/getFirmwareList", containsString("\"onuUpOnuImg\":\"onu-v2.0.img\""));
 		call("/gOnuUpgrade/operateOnuAutoUpgrade", "equId", "V2802GW", "swVersion", "V2.0", "onuImg", "onu-v2.0.img", "action", "1");
@@ -92,7 +92,7 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job39DbaProfileAddAndDelete() throws Exception {
+	public void dbaProfileAddAndDelete() throws Exception {
 		expect("/gponProfile/getOnuProTable", containsString("\"onuPDescShow\":\"default,all services,v1\",\"onuPMaxTcontShow\":8"));
 		call("/gponProfile/setDbaProTable", "list", "[{\"dbaPNameShow\":\"dba-test\",\"dbaPTypeShow\":3,\"dbaPAssuredShow\":2048,\"dbaPMaximumShow\":8192,\"action\":\"ADD\"}]");
 		expect("/gponProfile/getDbaProTable", containsString("\"dbaPNameShow\":\"dba-test\",\"dbaPTypeShow\":3,\"dbaPFixedShow\":0,\"dbaPAssuredShow\":2048,\"dbaPMaximumShow\":8192"));
@@ -103,7 +103,7 @@ public class GponJobTest extends JobTestSupport {
 
 	/** The private profile's WiFi SSID and switch rows are those of the profileId asked for (profile 2 has none). */
 	@Test
-	public void job39PrivateProfileWifiReadWithProfileId() throws Exception {
+	public void privateProfileWifiReadWithProfileId() throws Exception {
 		for (String t : new String[] { "Ssid", "Switch" }) {
 			expect("/gponProfile/getPrivateProWIFI" + t, containsString("\"srvId\":1,"), "profileId", "1");
 			expect("/gponProfile/getPrivateProWIFI" + t, not(containsString("\"srvId\":1,")), "profileId", "2");
@@ -111,7 +111,7 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job36MulticastStripShowsItsTranslateList() throws Exception {
+	public void multicastStripShowsItsTranslateList() throws Exception {
 		String strip = "/gonuConfig/getGponOnuCfgMulVlanStrip";
 		expect(strip, containsString("\"onuSrvInfoMVlanStripPortName\":\"eth_0/1\",\"onuCfgMVlanStripTransList\":\"200-300\""), "Pon", "1", "Onu", "1");
 		call("/gonuConfig/setGponOnuCfgMulVlanStrip", "list", "[{\"ponIndex\":1,\"onuIndex\":1,\"onuCfgMVlanStripPortId\":3,\"action\":1}]");
@@ -121,18 +121,18 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job37WanReadIsStoredForTheNextRead() throws Exception {
+	public void wanReadIsStoredForTheNextRead() throws Exception {
 		call("/gonuPriConfig/getGOnuPriWanConnInfo", "gponOnuParam", "{\"pon\":1,\"onu\":1}", "isRefresh", "1");
 		expect("/gonuPriConfig/getGOnuPriWanConnInfo", containsString("\"priConnIndex\":1"), "gponOnuParam", "{\"pon\":1,\"onu\":1}", "isRefresh", "0");
 	}
 
 	@Test
-	public void job37SipDigitMapKeepsPonAndOnu() throws Exception {
+	public void sipDigitMapKeepsPonAndOnu() throws Exception {
 		expect("/gonuPriConfig/getGponOnuPriSipDigit", containsString("\"ponNo\":1,\"onuNo\":2,"), "gponOnuParam", "{\"pon\":1,\"onu\":2}");
 	}
 
 	@Test
-	public void job39ManualBindingIsCommitted() throws Exception {
+	public void manualBindingIsCommitted() throws Exception {
 		String bind = "[{\"profileManualBindPon\":1,\"profileManualBindOnu\":2,\"profileManualBindLineName\":\"%s\",\"profileManualBindSrvName\":\"%s\",\"profileManualBindAlarmName\":\"%s\",\"profileManualBindPirName\":\"%s\"}]";
 		call("/gponProfile/setBindProfileInfo", "list", String.format(bind, "line1", "srv1", "alarm1", "pri1"));
 		expect("/gponProfile/getBindProfileInfo", containsString("\"profileManualBindOnu\":2,\"profileManualBindLineName\":\"line1\",\"profileManualBindSrvName\":\"srv1\""), "pon", "1");
@@ -140,7 +140,7 @@ public class GponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job39ServiceProfilePortVlanCommittedAndReadWithProfileId() throws Exception {
+	public void serviceProfilePortVlanCommittedAndReadWithProfileId() throws Exception {
 		String pv = "[{\"srvPName\":\"srv1\",\"srvPPortVlanPortMode\":\"1\",\"srvPPortVlanType\":\"1\",\"srvPPortVlanPortId\":\"2\",\"srvPPortVlanVlan\":\"300\",\"srvPPortVlanVlanList\":\"\",\"srvPPortVlanTagPri\":\"2\",\"srvPPortVlanDVid\":\"\",\"srvPPortVlanDPri\":\"N/A\",\"srvPPortVlanTslCVid\":\"\",\"srvPPortVlanTslCPri\":\"N/A\",\"srvPPortVlanTslSVid\":\"\",\"srvPPortVlanTslSPri\":\"N/A\",\"srvPPortVlanPortName\":\"eth_2\",\"action\":%d}]";
 		call("/gponProfile/setServicePortVlan", "list", String.format(pv, 1));
 		expect("/gponProfile/getServicePortVlanTable", containsString("\"srvPPortVlanPId\":1,\"srvPPortVlanPortName\":\"eth_2\",\"srvPPortVlanPortMode\":\"1\",\"srvPPortVlanVlanList\":\"\",\"srvPPortVlanVlan\":\"300\""), "profileId", "1");
@@ -150,7 +150,7 @@ public class GponJobTest extends JobTestSupport {
 
 	/** A mode-1 service port (no user priority written) is listed with its user priority "N/A". */
 	@Test
-	public void job39LineServicePortInModeOneIsListed() throws Exception {
+	public void lineServicePortInModeOneIsListed() throws Exception {
 		String sp = "[{\"gponLPName\":\"line1\",\"srvPortMode\":1,\"srvPortId\":5,\"srvPortGemId\":1,\"srvPortUserVlan\":110,\"srvPortTslVlan\":210,\"srvPortTslCos\":0,\"srvPortTslSvlan\":0,\"srvPortTslScos\":0,\"srvPortDesc\":\"sp-a\",\"linePSrvPortSPId\":5,\"action\":%d}]";
 		call("/gponProfile/setLineSrvPortPro", "list", String.format(sp, 1));
 		expect("/gponProfile/getLineSrvPortPro", containsString("\"linePSrvPortSPId\":5,\"linePSrvPortSPGemId\":1,\"linePSrvPortSPBVid\":\"N/A\",\"linePSrvPortSPEVid\":\"N/A\",\"linePSrvPortSPOVid\":\"N/A\",\"linePSrvPortSPIVid\":\"N/A\",\"linePSrvPortSPUPri\":\"N/A\""), "profileId", "1");

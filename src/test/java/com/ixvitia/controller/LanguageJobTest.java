@@ -10,7 +10,7 @@ import org.springframework.web.servlet.i18n.SessionLocaleResolver;
 
 import com.ixvitia.JobTestSupport;
 
-/** Job 13: the language switch keeps the locale in the session for SessionLocaleResolver. */
+/** The language switch keeps the locale in the session for SessionLocaleResolver. */
 public class LanguageJobTest extends JobTestSupport {
 
 	@Test

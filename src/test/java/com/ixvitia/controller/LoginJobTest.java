@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.ixvitia.JobTestSupport;
 import com.ixvitia.authority.filterOnu;
 
-/** Job 8: login, login state, logout and the login log. */
+/** Login, login state, logout and the login log. */
 public class LoginJobTest extends JobTestSupport {
 
 	@Test

@@ -20,7 +20,7 @@ import org.springframework.test.web.servlet.ResultActions;
 
 import com.ixvitia.JobTestSupport;
 
-/** Jobs 20-26: each SET through /olt goes to the stand-in OLT, and the next GET shows it. */
+/** Each SET through /olt goes to the stand-in OLT, and the next GET shows it. */
 public class OltL2L3JobTest extends JobTestSupport {
 
 	private ResultActions olt(String path, String... kv) throws Exception {
@@ -31,7 +31,7 @@ public class OltL2L3JobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job20LinkAggregationGroupAddedAndDeleted() throws Exception {
+	public void linkAggregationGroupAddedAndDeleted() throws Exception {
 		olt("setGroupTable", "GroupIndex", "3", "LoadBalance", "4", "portNum1", "5", "portNum2", "6", "portNum3", "0", "portNum4", "0", "Action", "1");
 		olt("getGroupTable").andExpect(content().string(containsString("\"portChannelGroupIndex\":3,\"portChannelLoadBalance\":\"SIP\",\"portChannelPortId1\":5")));
 		olt("setGroupTable", "GroupIndex", "3", "LoadBalance", "4", "portNum1", "5", "portNum2", "6", "portNum3", "0", "portNum4", "0", "Action", "2");
@@ -39,7 +39,7 @@ public class OltL2L3JobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job21QosWeights() throws Exception {
+	public void qosWeights() throws Exception {
 		String[] p = { "QosMode", "2", "wrrWeight0", "1", "wrrWeight1", "2", "wrrWeight2", "3", "wrrWeight3", "4", "wrrWeight4", "5", "wrrWeight5", "6", "wrrWeight6", "7", "wrrWeight7", "15" };
 		olt("setQosData", p);
 		olt("getQosData").andExpect(content().string(containsString("\"wrrQueueIndex\":7,\"wrrWeight\":15")));
@@ -50,7 +50,7 @@ public class OltL2L3JobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job22StandardIpAcl() throws Exception {
+	public void standardIpAcl() throws Exception {
 		olt("setStandardIpTable", "StdFilterId", "9", "Mode", "2", "SourceIp", "10.9.9.0", "ScIpMask", "255.255.255.0", "Action", "1");
 		olt("getStandardIpTable").andExpect(content().string(containsString("\"stdIpFilterId\":9,\"stdIpFilterMode\":\"deny\",\"stdIpFilterSrcIp\":\"10.9.9.0\"")));
 		olt("setStandardIpTable", "StdFilterId", "9", "Mode", "2", "SourceIp", "10.9.9.0", "ScIpMask", "255.255.255.0", "Action", "2");
@@ -89,7 +89,7 @@ public class OltL2L3JobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job23IgmpConfigAndStaticGroup() throws Exception {
+	public void igmpConfigAndStaticGroup() throws Exception {
 		olt("setIgmpBsConfig", "IgmpSnoopingEn", "1", "IgmpQueryInterVal", "99", "IgmpQueryCount", "3", "IgmpQueryResponse", "11", "IgmpQueryTime", "61",
 				"IgmpQueryPacket", "1", "IgmpSourceip", "10.1.1.1");
 		olt("getIgmpBsConfig").andExpect(content().string(containsString("\"igmpQueryInterVal\":99")));
@@ -108,7 +108,7 @@ public class OltL2L3JobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job24RstpBridgeConfiguration() throws Exception {
+	public void rstpBridgeConfiguration() throws Exception {
 		olt("setGlobalConfiguration", "BridgePriority", "4096", "HelloTime", "3", "MaxAge", "30", "ForwardDelay", "21", "RstpEn", "1");
 		olt("getGlobalConfiguration").andExpect(content().string(containsString("\"maxAge\":30,\"bridgePriority\":4096")));
 		olt("setGlobalConfiguration", "BridgePriority", "32768", "HelloTime", "2", "MaxAge", "20", "ForwardDelay", "15", "RstpEn", "1");
@@ -116,7 +116,7 @@ public class OltL2L3JobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job25StaticRoute() throws Exception {
+	public void staticRoute() throws Exception {
 		String[] p = { "StaticRouteIp", "10.20.0.0", "StaticRouteIpMask", "255.255.0.0", "StaticRouteIpGw", "10.0.0.1", "Action", "1" };
 		olt("setStaticRouteTable", p);
 		olt("getStaticRouteTable").andExpect(content().string(containsString("\"staticRouteIp\":\"10.20.0.0\",\"staticRouteIpMask\":\"255.255.0.0\",\"staticRouteIpGw\":\"10.0.0.1\"")));
@@ -127,7 +127,7 @@ public class OltL2L3JobTest extends JobTestSupport {
 
 	/** An interface's RIPng split horizon goes to its row, and RIPng itself stays enabled. */
 	@Test
-	public void job25RipngInterfaceSplitHorizon() throws Exception {
+	public void ripngInterfaceSplitHorizon() throws Exception {
 		olt("setRIPngInterface", "list", "[{\"ripngInterfaceVlan\":100,\"ripngInterSplitHorizon\":2}]");
 		olt("getRIPngInterface").andExpect(content().string(containsString("\"ripngInterfaceID\":\"vlan100\",\"ripngInterSplitHorizon\":\"horizonandreverse\"")));
 		olt("getRIPngEnable").andExpect(content().string(containsString("\"ripngRouteEn\":1,")));
@@ -135,7 +135,7 @@ public class OltL2L3JobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job26DhcpSnoopingGlobalConfig() throws Exception {
+	public void dhcpSnoopingGlobalConfig() throws Exception {
 		olt("setDhcpGlobalConfig", "DhcpSNControl", "1", "SnOption82Control", "0", "SnOption82Strategy", "2", "DhcpSNErrorRecovery", "1",
 				"DhcpSNErrorRecoveryInterval", "120", "SnBindingDeleteTime", "30");
 		olt("getDhcpGlobalConfig").andExpect(content().string(containsString("\"dhcpSNErrorRecoveryInterval\":120,\"snBindingDeleteTime\":30")));

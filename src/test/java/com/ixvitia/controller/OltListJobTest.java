@@ -22,7 +22,7 @@ import com.ixvitia.JobTestSupport;
 
 import stubs.olt.OltStandIn;
 
-/** Jobs 14 and 15: an OLT dials in, is stored and listed online with its MAC; it goes offline when its link drops. */
+/** An OLT dials in, is stored and listed online with its MAC; it goes offline when its link drops. */
 public class OltListJobTest extends JobTestSupport {
 	private static final String MAC2 = "02:16:3e:00:0a:02", MAC3 = "02:16:3e:00:0a:03";
 

@@ -10,7 +10,7 @@ import com.ixvitia.JobTestSupport;
 import com.ixvitia.entity.OltStatusInfo;
 import com.ixvitia.service.OltStatusLogService;
 
-/** Job 9: the OLT status log (rows as OltConnectionThread writes them on link up and down). */
+/** The OLT status log (rows as OltConnectionThread writes them on link up and down). */
 public class OltLogJobTest extends JobTestSupport {
 
 	@Test

@@ -15,7 +15,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 
 import com.ixvitia.JobTestSupport;
 
-/** Jobs 16-19: /olt reads the stand-in OLT over the tunnel, and each SET changes what the next GET shows. */
+/** /olt reads the stand-in OLT over the tunnel, and each SET changes what the next GET shows. */
 public class OltPortsJobTest extends JobTestSupport {
 	private static final String PVID_1 = "1.3.6.1.4.1.37950.1.1.5.10.1.1.1.1.18.1";
 
@@ -30,7 +30,7 @@ public class OltPortsJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job16StatusAndSystemName() throws Exception {
+	public void statusAndSystemName() throws Exception {
 		olt("status").andExpect(content().string(containsString("\"GE\":[\"1\",\"UP\",\"2\",\"DOWN\"")));
 		olt("editSysName", "sysName", "olt-renamed");
 		olt("infor").andExpect(content().string(containsString("\"sysHostName\":\"olt-renamed\"")));
@@ -39,7 +39,7 @@ public class OltPortsJobTest extends JobTestSupport {
 
 	/** Also the port mask rule: flags "1,0,1" over 3 ports become the tag mask a0000000. */
 	@Test
-	public void job17VlanPortsAndQinq() throws Exception {
+	public void vlanPortsAndQinq() throws Exception {
 		olt("vlanAddOrModify", "VlanId", "200", "Desc", "video", "Option", "4");
 		olt("editVlanPort", "VlanId", "200", "PortNum", "3", "Tag", "1,0,1", "Untag", "0,0,0");
 		olt("vlan").andExpect(content().string(containsString("\"vlanId\":200,\"vlanName\":\"video\",\"vlanDesc\":null,\"vlanTagPortStr\":\"\",\"vlanUnTagPortStr\":\"\",\"vlanTagPort\":\"a0000000\"")));
@@ -55,7 +55,7 @@ public class OltPortsJobTest extends JobTestSupport {
 
 	/** Also the speed rule: speedType 4 goes out as speed 3 / duplex 3 and comes back as speedType 4. */
 	@Test
-	public void job18UplinkConfigAndPonPorts() throws Exception {
+	public void uplinkConfigAndPonPorts() throws Exception {
 		JSONArray up = uplinks();
 		JSONObject ge2 = up.getJSONObject(1);
 		int old = ge2.getInt("speedType");
@@ -87,7 +87,7 @@ public class OltPortsJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job19MacAgingLimitsAndFlapping() throws Exception {
+	public void macAgingLimitsAndFlapping() throws Exception {
 		olt("getMacAddressTable").andExpect(content().string(containsString("\"macAddr\":\"02:16:3e:20:00:09\"")));
 		olt("setMacAgingTime", "AgingTime", "600");
 		olt("getMacAgingTime").andExpect(content().string(containsString("\"agingTime\":600")));

@@ -22,7 +22,7 @@ import com.ixvitia.authority.filterOnu;
 import com.ixvitia.common.bo.userBindOnu;
 import com.ixvitia.dao.UserBindOltDao;
 
-/** Jobs 27-31 (EPON ONU list, authentication, configuration, upgrade, profiles) and job 12's filterOnu aspect. */
+/** The EPON ONU list, authentication, configuration, upgrade and profiles, and the filterOnu aspect. */
 public class OnuEponJobTest extends JobTestSupport {
 	private static final String ONU1 = "02:16:3e:10:00:01", ONU2 = "02:16:3e:10:00:02";
 
@@ -33,7 +33,7 @@ public class OnuEponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job27OnuListStatusAndUnauthorized() throws Exception {
+	public void onuListStatusAndUnauthorized() throws Exception {
 		db().update("DELETE FROM onu_auth_info WHERE onuMacAddr = ?", ONU1);
 		call("/onu/onuListInfo", "onuListPon", "1").andExpect(content().string(allOf(containsString(ONU1), containsString(ONU2), containsString("\"lineStatus\":\"Offline\""))));
 		call("/onu/onuStatusInfo", "onuListPon", "1").andExpect(content().string(containsString("\"deregReason\":\"power_off\"")));
@@ -44,7 +44,7 @@ public class OnuEponJobTest extends JobTestSupport {
 
 	/** The WAN rows read from the device are stored under the OLT's MAC, per ONU: a read replaces only its ONU's rows. */
 	@Test
-	public void job29WanRowsCarryTheOltMac() throws Exception {
+	public void wanRowsCarryTheOltMac() throws Exception {
 		call("/onuConfig/getWanInfos").andExpect(content().string(containsString("\"priConnIndex\":1")));
 		call("/onuConfig/getWanInfos");
 		mvc.perform(post("/onuConfig/getWanInfos").session(session).param("oltMac", OLT_MAC).param("Ip", OLT_IP).param("Pon", "1").param("Onu", "2"));
@@ -56,7 +56,7 @@ public class OnuEponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job28WhiteListAddAndDelete() throws Exception {
+	public void whiteListAddAndDelete() throws Exception {
 		String mac = "02:16:3e:10:00:7e";
 		call("/onuAuth/setMacTable", "MacType", "White", "macValue", mac, "action", "1");
 		call("/onuAuth/getMacTable", "MacType", "White").andExpect(content().string(containsString(mac)));
@@ -65,7 +65,7 @@ public class OnuEponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job29DescriptionAndBandwidth() throws Exception {
+	public void descriptionAndBandwidth() throws Exception {
 		call("/onuConfig/onuDescr", "descName", "room-7");
 		call("/onuConfig/getOnuBasicInfo", "Voip", "1").andExpect(content().string(containsString("\"description\":\"room-7\"")));
 		call("/onuConfig/onuDescr", "descName", "flat-101");
@@ -77,7 +77,7 @@ public class OnuEponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job30UpgradeSelection() throws Exception {
+	public void upgradeSelection() throws Exception {
 		call("/onuUpgrade/setSelectOnuList", "selectOnuList", "[{\"ponPort\":1,\"selectOnus\":\"1\"}]");
 		call("/onuUpgrade/manualUpgrade").andExpect(content().string(containsString("\"selectOnus\":\"|1\"")));
 		call("/onuUpgrade/setSelectOnuList", "selectOnuList", "[{\"ponPort\":1,\"selectOnus\":\"2\"}]");
@@ -85,7 +85,7 @@ public class OnuEponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job31DbaProfile() throws Exception {
+	public void dbaProfile() throws Exception {
 		String[] p = { "DbaProfileNo", "2", "UpStreamFir", "1024", "UpStreamCir", "4321", "UpStreamPir", "1000000", "UpStreamWeight", "2",
 				"UpStreamAction", "1", "DnStreamPir", "1000000", "DnStreamWeight", "2", "DnStreamAction", "1" };
 		call("/profile/setDbaProfile", p);
@@ -97,7 +97,7 @@ public class OnuEponJobTest extends JobTestSupport {
 
 	/** An IPv4/IPv6 WAN connection added to a service profile is deleted again. */
 	@Test
-	public void job31Ipv4v6WanConnectionAddAndDelete() throws Exception {
+	public void ipv4v6WanConnectionAddAndDelete() throws Exception {
 		call("/profile/setWanIpv4v6ProfileTable", "ProfileId", "1", "Index", "0", "ConnType", "1", "Action", "1");
 		call("/profile/getWanProfileIpV4V6Table", "ProfileId", "1").andExpect(content().string(containsString("\"v6wanConnIndexS\":1")));
 		call("/profile/setWanIpv4v6ProfileTable", "ProfileId", "1", "Index", "1", "ConnType", "", "Action", "2");
@@ -106,7 +106,7 @@ public class OnuEponJobTest extends JobTestSupport {
 
 	/** onuVoipInfo's columns follow the VoIP mode; the fax control reads back as set (the setter wrote the enum value, both getters read the device's value + 1). */
 	@Test
-	public void job29VoipModeAndFaxControl() throws Exception {
+	public void voipModeAndFaxControl() throws Exception {
 		String[] g = { "ipMode", "2", "ip", "", "mask", "", "gateway", "", "pppoemode", "1", "user", "vu", "password", "vp", "vlanMode", "1", "cvlan", "300", "svlan", "0", "priority", "6" };
 		call("/onuConfig/setOnuVoIPGlobal", g);
 		call("/onuConfig/getOnuVoIPInfo").andExpect(content().string(allOf(containsString("\"onuVoipMode\":\"Pppoe\""), containsString("\"pppoeUsr\":\"vu\""), containsString("\"voipCVlan\":300"))));
@@ -119,7 +119,7 @@ public class OnuEponJobTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job31SrvProfilePortLimit() throws Exception {
+	public void srvProfilePortLimit() throws Exception {
 		String[] p = { "SrvProfileNo", "1", "EditLan", "0", "EditCtcAgetime", "0", "EditCtcPort", "1", "EditCtcVlanMode", "0", "EditCtcPrecedence", "0", "EditCtcIgmp", "0",
 				"PortEthNo", "3", "CtcPortAdminAction", "2", "CtcLoopdetectAction", "2", "CtcPauseAction", "2", "CtcAutoNegAction", "2", "DisLoopAction", "2",
 				"CtcUpLimitAction", "1", "CtcUpLimitCir", "1234", "CtcUpLimitCbs", "10", "CtcUpLimitEbs", "1", "CtcDownLimitAction", "2" };
@@ -131,9 +131,9 @@ public class OnuEponJobTest extends JobTestSupport {
 		call("/profile/getSrvProfile", q).andExpect(content().string(not(containsString("\"upLimitEthNo\":3"))));
 	}
 
-	/** Job 29: port multicast VLANs, tag strip pairs and the ONU's IGMP mode come back in the one onuIgmpInfo text row; an IPv6 WAN is added and deleted. */
+	/** Port multicast VLANs, tag strip pairs and the ONU's IGMP mode come back in the one onuIgmpInfo text row; an IPv6 WAN is added and deleted. */
 	@Test
-	public void job29IgmpInfoAndIpv6Wan() throws Exception {
+	public void igmpInfoAndIpv6Wan() throws Exception {
 		call("/onuConfig/addOnuPortMcGroup", "igmpPort", "2", "maxGroup", "12", "multMode", "false", "fastLeave", "true", "igmpAction", "2");
 		call("/onuConfig/addOnuPortMcVlan", "igmpPort", "2", "mcVlanList", "[{\"mcVlanVal\":\"310\"},{\"mcVlanVal\":\"311\"}]");
 		call("/onuConfig/addOnuPortMcTagOper", "igmpPort", "2", "mcTagValnList", "[{\"stripMode\":2,\"groupVlan0\":\"311\",\"userVlan0\":\"41\"}]");

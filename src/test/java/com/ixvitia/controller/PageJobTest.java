@@ -16,7 +16,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 
 import com.ixvitia.JobTestSupport;
 
-/** Job 10: each handler that returns a view name forwards to a JSP that exists. */
+/** Each handler that returns a view name forwards to a JSP that exists. */
 public class PageJobTest extends JobTestSupport {
 	static final String WEBAPP = "src/main/webapp";
 

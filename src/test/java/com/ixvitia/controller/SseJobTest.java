@@ -10,7 +10,7 @@ import com.ixvitia.JobTestSupport;
 import com.ixvitia.common.model.sbi.AlarmEvent;
 import com.ixvitia.sbi.trap.AlarmEventCache;
 
-/** Job 46: /sse/pushMessage streams the alarms of AlarmEventCache as server-sent events. */
+/** /sse/pushMessage streams the alarms of AlarmEventCache as server-sent events. */
 public class SseJobTest extends JobTestSupport {
 
 	@Test

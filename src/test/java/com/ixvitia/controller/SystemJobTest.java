@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.ixvitia.JobTestSupport;
 
-/** Job 40: a trap host added through /oltSystem is listed from the OLT, then deleted again. */
+/** A trap host added through /oltSystem is listed from the OLT, then deleted again. */
 public class SystemJobTest extends JobTestSupport {
 
 	private String trapHosts() throws Exception {
@@ -28,7 +28,7 @@ public class SystemJobTest extends JobTestSupport {
 		assertFalse(trapHosts().contains("192.0.2.40"));
 	}
 
-	/** Job 40 (and job 25's route VLAN table): an aux IP added through /oltSystem is read back, then deleted. */
+	/** An aux IP added through /oltSystem is read back (in the route VLAN table), then deleted. */
 	@Test
 	public void auxIpIsAddedAndDeleted() throws Exception {
 		String[] q = { "Ip", OLT_IP, "oltMac", OLT_MAC, "auxIP", "192.0.2.41", "auxMask", "255.255.255.0", "auxIPGateway", "192.0.2.1", "option", "1", "auxAction", "1" };
@@ -39,7 +39,7 @@ public class SystemJobTest extends JobTestSupport {
 		assertFalse(mvc.perform(req("/oltSystem/getAuxIpInfo", q)).andReturn().getResponse().getContentAsString().contains("192.0.2.41"));
 	}
 
-	/** Job 40: the optical alarm settings read for one PON carry that PON's number. */
+	/** The optical alarm settings read for one PON carry that PON's number. */
 	@Test
 	public void ponAlarmSettingsCarryTheirPon() throws Exception {
 		String list = mvc.perform(post("/oltSystem/getPonAlarmCfgInfo").param("Ip", OLT_IP).param("oltMac", OLT_MAC).param("ponNo", "2"))
@@ -47,7 +47,7 @@ public class SystemJobTest extends JobTestSupport {
 		assertTrue(list, list.contains("\"ponNo\":2,") && !list.contains("\"ponNo\":1,"));
 	}
 
-	/** Job 40: the RTC time and fan setters answer true, and the OLT shows the values. */
+	/** The RTC time and fan setters answer true, and the OLT shows the values. */
 	@Test
 	public void rtcTimeAndFanAreSet() throws Exception {
 		String[] q = { "Ip", OLT_IP, "oltMac", OLT_MAC, "year", "2025", "month", "3", "day", "14", "hour", "15", "minute", "9", "second", "26", "fanMode", "2", "fanTemp", "47" };

@@ -9,7 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import com.ixvitia.JobTestSupport;
 import com.ixvitia.dao.TopoDao;
 
-/** Jobs 43, 44: the OLT's ONUs enter the topology inventory; a map topology is stored, read and deleted. */
+/** The OLT's ONUs enter the topology inventory; a map topology is stored, read and deleted. */
 public class TopoJobTest extends JobTestSupport {
 	@Autowired TopoDao topoDao;
 

@@ -11,7 +11,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.ixvitia.JobTestSupport;
 import com.ixvitia.service.UserBindOltServiceInterface;
 
-/** Job 12: binding a user to OLTs and ONUs, and the user's ONU limits. */
+/** Binding a user to OLTs and ONUs, and the user's ONU limits. */
 public class UserBindJobTest extends JobTestSupport {
 	static final String U = "bindjob";
 

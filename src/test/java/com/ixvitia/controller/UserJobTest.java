@@ -10,7 +10,7 @@ import org.junit.Test;
 import com.ixvitia.JobTestSupport;
 import com.ixvitia.service.CustomerUserInterface;
 
-/** Job 11: user management. */
+/** User management. */
 public class UserJobTest extends JobTestSupport {
 
 	@Test

@@ -10,7 +10,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 import org.slf4j.osgi.example.FelixExample;
 
-/** Job 7: Felix starts the built bundle (target/*-osgi.jar); it finds a registered provider and releases it on stop. */
+/** Felix starts the built bundle (target/*-osgi.jar); it finds a registered provider and releases it on stop. */
 public class OsgiLoggerFactoryTest {
 
 	@Test

@@ -26,7 +26,7 @@ import com.ixvitia.oltnect.StartSocketServerThread;
 
 import stubs.olt.OltStandIn;
 
-/** Jobs 3-6: the README's other starts, each run by its main (job 2: sbi.trap.TrapReceiverTest). */
+/** The README's other starts, each run by its main (SbiMain: sbi.trap.TrapReceiverTest). */
 public class StartsTest extends JobTestSupport {
 	private final List<Process> children = new ArrayList<Process>();
 
@@ -58,7 +58,7 @@ public class StartsTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job3StopSbiStopsSbiMain() throws Exception {
+	public void stopSbiStopsSbiMain() throws Exception {
 		ServerSocket free = new ServerSocket(0);
 		String rmi = "-Dsbi.rmi.port=" + free.getLocalPort();
 		free.close();
@@ -69,7 +69,7 @@ public class StartsTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job4SbiDeamonWritesItsPidAndStays() throws Exception {
+	public void sbiDeamonWritesItsPidAndStays() throws Exception {
 		File dir = Files.createTempDirectory("sbid").toFile(), pid = new File(dir, "META-INF/pid/pid.txt");
 		java(dir, SbiDeamon.class.getName());
 		for (int i = 0; i < 300 && pid.length() == 0; i++) Thread.sleep(100);
@@ -81,7 +81,7 @@ public class StartsTest extends JobTestSupport {
 
 	/** The child binds 39998, so this JVM's connection server steps aside meanwhile; a second stand-in dials the child. */
 	@Test
-	public void job5SocketServerCollectsFromConnectedOlt() throws Exception {
+	public void socketServerCollectsFromConnectedOlt() throws Exception {
 		String mac = "02:16:3e:00:0a:05";
 		Properties cfg = oltSettings();
 		cfg.setProperty("sysMac", mac);
@@ -109,7 +109,7 @@ public class StartsTest extends JobTestSupport {
 	}
 
 	@Test
-	public void job6SnmpTextPrintsDeviceType() throws Exception {
+	public void snmpTextPrintsDeviceType() throws Exception {
 		assertPrinted(java(null, "com.ixvitia.sbi.text.SnmpText"), "EPON_OLT_D4", 60);
 	}
 }

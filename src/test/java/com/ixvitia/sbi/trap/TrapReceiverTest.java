@@ -32,7 +32,7 @@ import org.snmp4j.smi.VariableBinding;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 /**
- * Job 2: SbiMain.main starts the trap receivers; a trap sent to UDP 162 becomes an AlarmEvent in
+ * SbiMain.main starts the trap receivers; a trap sent to UDP 162 becomes an AlarmEvent in
  * AlarmEventCache. The sender is a small agent on a loopback alias (the app or the OLT stand-in may hold 127.0.0.1:161) that
  * answers the device-type GET TrapPDUProcessor sends back to it.
  */
