@@ -37,13 +37,13 @@ public class OnuVoipFacade extends VSMIBOnuVoip {
 	
 		// The suffix indexes the column by PON and ONU. For example, PON 1 and ONU 5 give ".1.5"
 		// appended to each column OID.
-		String atherlyOid="."+ponNo+"."+onuNo;
+		String index="."+ponNo+"."+onuNo;
 		
-		List<String> macAddr = facade.getStringColumn(voipIADInfoMacAddr+atherlyOid, "04");
-		List<String> iadSupport = facade.getStringColumn(voipIADInfoProtocolSupport+atherlyOid, "02");
-		List<String> softVersion = facade.getStringColumn(voipIADInfoSoftVersion+atherlyOid, "04");
-		List<String> softTime = facade.getStringColumn(voipIADInfoSoftTime+atherlyOid, "04");
-		List<String> userCount = facade.getStringColumn(voipIADInfoUserCount+atherlyOid, "02");
+		List<String> macAddr = facade.getStringColumn(voipIADInfoMacAddr+index, "04");
+		List<String> iadSupport = facade.getStringColumn(voipIADInfoProtocolSupport+index, "02");
+		List<String> softVersion = facade.getStringColumn(voipIADInfoSoftVersion+index, "04");
+		List<String> softTime = facade.getStringColumn(voipIADInfoSoftTime+index, "04");
+		List<String> userCount = facade.getStringColumn(voipIADInfoUserCount+index, "02");
 		
 		OnuVoipIadInfo ret=new OnuVoipIadInfo();
 		ret.setPonNo(ponNo);
@@ -113,23 +113,23 @@ public class OnuVoipFacade extends VSMIBOnuVoip {
 		SnmpGetColumnFacade facade = FacadeProxyFactory
 				.getSnmpGetColumnFacade(snmpUDPAddress);
 		
-		String atherlyOid="."+ponNo+"."+OnuNo;
+		String index="."+ponNo+"."+OnuNo;
 		
 		OnuVoipInfo ret=new OnuVoipInfo();
 		
-		List<String> v_ponNo = facade.getStringColumn(voipGIPPonNo+atherlyOid, "02");
-		List<String> v_OnuNo = facade.getStringColumn(voipGIPOnuNo+atherlyOid, "02");
-		List<String> v_ipMode = facade.getStringColumn(voipGIPMode+atherlyOid, "02");
-		List<String> v_ipAddr = facade.getStringColumn(voipGIPAddr+atherlyOid, "40");
-		List<String> v_ipMask = facade.getStringColumn(voipGIPMask+atherlyOid, "40");
-		List<String> v_ipGateway = facade.getStringColumn(voipGIPGateway+atherlyOid, "40");
-		List<String> v_ipPPPoEMode = facade.getStringColumn(voipGIPPPPoEMode+atherlyOid, "02");
-		List<String> v_ipPPPoEUsername = facade.getStringColumn(voipGIPPPPoEUserName+atherlyOid, "04");
-		List<String> v_ipPPPoEPasswd = facade.getStringColumn(voipGIPPPPoEPasswd+atherlyOid, "04");
-		List<String> v_ipTagFlag = facade.getStringColumn(voipGIPTagFlag+atherlyOid, "02");
-		List<String> v_ipCVlan = facade.getStringColumn(voipGIPCVlan+atherlyOid, "02");
-		List<String> v_ipSVlan = facade.getStringColumn(voipGIPSVlan+atherlyOid, "02");
-		List<String> v_ipPriority = facade.getStringColumn(voipGIPPriority+atherlyOid, "02");
+		List<String> v_ponNo = facade.getStringColumn(voipGIPPonNo+index, "02");
+		List<String> v_OnuNo = facade.getStringColumn(voipGIPOnuNo+index, "02");
+		List<String> v_ipMode = facade.getStringColumn(voipGIPMode+index, "02");
+		List<String> v_ipAddr = facade.getStringColumn(voipGIPAddr+index, "40");
+		List<String> v_ipMask = facade.getStringColumn(voipGIPMask+index, "40");
+		List<String> v_ipGateway = facade.getStringColumn(voipGIPGateway+index, "40");
+		List<String> v_ipPPPoEMode = facade.getStringColumn(voipGIPPPPoEMode+index, "02");
+		List<String> v_ipPPPoEUsername = facade.getStringColumn(voipGIPPPPoEUserName+index, "04");
+		List<String> v_ipPPPoEPasswd = facade.getStringColumn(voipGIPPPPoEPasswd+index, "04");
+		List<String> v_ipTagFlag = facade.getStringColumn(voipGIPTagFlag+index, "02");
+		List<String> v_ipCVlan = facade.getStringColumn(voipGIPCVlan+index, "02");
+		List<String> v_ipSVlan = facade.getStringColumn(voipGIPSVlan+index, "02");
+		List<String> v_ipPriority = facade.getStringColumn(voipGIPPriority+index, "02");
 		
 		// Every column here is read with get(0) and no size check. An empty result for any of them
 		// throws IndexOutOfBoundsException before anything is returned.
@@ -186,10 +186,10 @@ public class OnuVoipFacade extends VSMIBOnuVoip {
 		SnmpGetColumnFacade facade = FacadeProxyFactory
 				.getSnmpGetColumnFacade(snmpUDPAddress);
 	
-		String atherlyOid="."+ponNo+"."+onuNo;
+		String index="."+ponNo+"."+onuNo;
 		
-		List<String> t38En = facade.getStringColumn(faxModemVoiceT38En+atherlyOid, "02");
-		List<String> control = facade.getStringColumn(faxModemVoiceCtl+atherlyOid, "02");
+		List<String> t38En = facade.getStringColumn(faxModemVoiceT38En+index, "02");
+		List<String> control = facade.getStringColumn(faxModemVoiceCtl+index, "02");
 		
 		OnuSipFaxModemInfo ret=new OnuSipFaxModemInfo();
 		ret.setPonNo(ponNo);
