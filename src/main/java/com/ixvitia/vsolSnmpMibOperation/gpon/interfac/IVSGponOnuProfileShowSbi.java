@@ -44,37 +44,37 @@ public interface IVSGponOnuProfileShowSbi {
 	public Map<String, List<ProfileMBind>> getGponLSAProfile(EqNaming oltNaming);
 
 	/**
-	 * The line-profile getters take oltIp plus the boolean onify. The service-profile and
+	 * The line-profile getters take oltIp plus the boolean fromDevice. The service-profile and
 	 * multicast-strip getters that follow take an EqNaming instead.
 	 */
 	public List<GponLPNameInfo> getGponLineNameProfileList(String oltIp,
-			boolean onify);
+			boolean fromDevice);
 
-	public List<GponLPTcontInfo> getGponLPTcont(String oltIp, boolean onify);
+	public List<GponLPTcontInfo> getGponLPTcont(String oltIp, boolean fromDevice);
 
 	public List<GponLPGemportInfo> getGponLPGemportList(String oltIp,
-			boolean onify);
+			boolean fromDevice);
 
 	public List<GponLPServiceInfo> getGponLPServiceList(String oltIp,
-			boolean onify);
+			boolean fromDevice);
 
 	public List<GponLPServicePortInfo> getGponLPServicePortList(String oltIp,
-			boolean onify);
+			boolean fromDevice);
 
 	public List<GponLPMulVlanInfo> getGponLPMulVlanList(String oltIp,
-			boolean onify);
+			boolean fromDevice);
 
-	public List<GponSPInfo> getGponSPList(EqNaming naming, boolean onify);
+	public List<GponSPInfo> getGponSPList(EqNaming naming, boolean fromDevice);
 
 	public List<GponSPPortVlanInfo> getGponSPPortVlanList(EqNaming naming,
-			boolean onify);
+			boolean fromDevice);
 
 	public List<GponSPMulVlanStrip> getGponSPMulVlanStripList(EqNaming naming,
-			boolean onify);
+			boolean fromDevice);
 	
 	
 	/**
-	 * These three table reads take only oltIp and have no onify flag.
+	 * These three table reads take only oltIp and have no fromDevice flag.
 	 */
 	public List<GponSPPortVlanInfo> getPortVlanTable(String oltIp);
 	public List<GponSPMulVlanStrip> getMulticastVlanStripTable(String oltIp);
@@ -85,15 +85,15 @@ public interface IVSGponOnuProfileShowSbi {
 	 * getGponAPList and getGponAlarmProfileList both return GponAPInfo lists; they differ in how
 	 * the OLT is identified.
 	 */
-	public List<GponAPInfo> getGponAPList(EqNaming naming, boolean onify); // 告警profile
+	public List<GponAPInfo> getGponAPList(EqNaming naming, boolean fromDevice); // 告警profile
 
 	public List<GponSPInfo> getGponServiceProfileList(String oltIp,
-			boolean onify); //业务profile
+			boolean fromDevice); //业务profile
 
 	public List<GponPrivateInfo> getGponPrivateProfileList(String oltIp,
-			boolean onify); //私有profile
+			boolean fromDevice); //私有profile
 
-	public List<GponAPInfo> getGponAlarmProfileList(String oltIp, boolean onify); //告警profile
+	public List<GponAPInfo> getGponAlarmProfileList(String oltIp, boolean fromDevice); //告警profile
 
 	/**
 	 * Like getPrivateProSIP, this takes an int type argument alongside the OLT IP.
