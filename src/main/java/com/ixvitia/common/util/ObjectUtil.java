@@ -288,8 +288,7 @@ public class ObjectUtil {
 		alarmQuery.setSources(sou);
 		alarmQuery.setProbableCauses(pro);
 		BatchList<CurrentAlarm> listAlarm = fmfacade.getCurrentAlarms(alarmQuery);
-		List<CurrentAlarm> curre = listAlarm.getList();
-		return curre;
+		return listAlarm.getList();
 	}
 	
 	
@@ -300,7 +299,7 @@ public class ObjectUtil {
 	 * gives about 30 polls before alarmCodeStr is returned unchanged.
 	 */
 	public static String getAlarm(long oldTime, long times, EqNaming naming, long outTime, long interval, int isCfgFile, String alarmCodeStr, FmFacade fmfacade){
-		List<CurrentAlarm> curre = getAlarmInfo(naming, isCfgFile, fmfacade);
+		List<CurrentAlarm> alarms = getAlarmInfo(naming, isCfgFile, fmfacade);
 		if(times >= outTime) {
 			return alarmCodeStr;
 		}
@@ -312,9 +311,9 @@ public class ObjectUtil {
 			Thread.currentThread().interrupt();
 			return alarmCodeStr;
 		}
-		if(curre.size() != 0 && !curre.isEmpty()){
+		if(alarms.size() != 0 && !alarms.isEmpty()){
 			long alarmName = 0;
-			for (CurrentAlarm info : curre) {
+			for (CurrentAlarm info : alarms) {
 				alarmName = info.getEmsReceiveTime();
 				if(oldTime == 0 && alarmName != 0) {
 					if(info.getDes() != null) {

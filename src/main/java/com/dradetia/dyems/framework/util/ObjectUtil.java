@@ -265,8 +265,7 @@ public class ObjectUtil {
 
 		BatchList<CurrentAlarm> listAlarm = fmfacade
 				.getCurrentAlarms(alarmQuery);
-		List<CurrentAlarm> curre = listAlarm.getList();
-		return curre;
+		return listAlarm.getList();
 	}
 
 	/**
@@ -296,7 +295,7 @@ public class ObjectUtil {
 		// Polls by recursion. Each call queries before the timeout check, then sleeps interval and
 		// adds it to times, so interval must be positive. With outTime 60000 and interval 2000
 		// that is up to 30 nested calls.
-		List<CurrentAlarm> curre = getAlarmInfo(ne, isCfgFile, fmfacade);
+		List<CurrentAlarm> alarms = getAlarmInfo(ne, isCfgFile, fmfacade);
 		if (times >= outTime) {
 			return alarmCodeStr;
 		}
@@ -307,9 +306,9 @@ public class ObjectUtil {
 			Thread.currentThread().interrupt();
 			return alarmCodeStr;
 		}
-		if (curre.size() != 0 && !curre.isEmpty()) {
+		if (alarms.size() != 0 && !alarms.isEmpty()) {
 			long alarmName = 0;
-			for (CurrentAlarm info : curre) {
+			for (CurrentAlarm info : alarms) {
 				alarmName = info.getEmsReceiveTime();
 				// With oldTime 0, any alarm with a receive time counts; otherwise only one whose
 				// receive time differs from oldTime. Its description, when present, replaces
