@@ -23,13 +23,13 @@ import stubs.sms.SmsGatewayStandIn;
 
 /** A stand-in trap on the OLT tunnel becomes a stored alarm, is handled on /topo, and is sent by SMS. */
 public class AlarmJobTest extends JobTestSupport {
-	private static final String T = "1.3.6.1.4.1.37950.1.1.5.10.13.2.";
+	private static final String TRAP_OID_PREFIX = "1.3.6.1.4.1.37950.1.1.5.10.13.2.";
 	@Autowired TopoDao topoDao;
 
 	/** Sends an ONU-lose-link trap for this ONU MAC at this level and waits for its stored alarm. */
 	private AlarmEvent trap(String onuMac, int level) throws Exception {
-		olt.command("trap " + T + "2.0 INTEGER 1 " + T + "3.0 INTEGER 4 " + T + "5.0 OID 1.3.6.1.4.1.37950.1.1.5.10.13.5.23 "
-				+ T + "6.0 INTEGER 2 " + T + "7.0 STRING " + onuMac + " " + T + "9.0 INTEGER " + level + " " + T + "10.0 STRING lost");
+		olt.command("trap " + TRAP_OID_PREFIX + "2.0 INTEGER 1 " + TRAP_OID_PREFIX + "3.0 INTEGER 4 " + TRAP_OID_PREFIX + "5.0 OID 1.3.6.1.4.1.37950.1.1.5.10.13.5.23 "
+				+ TRAP_OID_PREFIX + "6.0 INTEGER 2 " + TRAP_OID_PREFIX + "7.0 STRING " + onuMac + " " + TRAP_OID_PREFIX + "9.0 INTEGER " + level + " " + TRAP_OID_PREFIX + "10.0 STRING lost");
 		AlarmParam p = new AlarmParam();
 		p.setDeviceMac(onuMac);
 		for (int i = 0; i < 50; i++, Thread.sleep(100)) {
