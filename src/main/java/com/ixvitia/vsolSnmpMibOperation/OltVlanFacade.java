@@ -293,16 +293,16 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		List<String> qinqModeList = snmpGetColumnFacade.getTableColumn(oids[4],
 				"02");
 		String devType = snmpGetColumnFacade.getOltType();
-		String[] portLists = (String[]) ObjectUtil
+		String[] portLists = ObjectUtil
 				.getPortListByDevType(ObjectUtil.getOltTypeByType(devType));
 		for (int i = 0; i < qinqIndexList.size(); i++) {
 			VlanQinQ item = new VlanQinQ();
 			item.setId((long) i);
-			String qinqIndexstr = (String) qinqIndexList.get(i);
+			String qinqIndexstr = qinqIndexList.get(i);
 			if (StringUtils.isNumeric(qinqIndexstr)){
-				item.setQinqIndex(Integer.valueOf(((String) qinqIndexList.get(i))));
+				item.setQinqIndex(Integer.valueOf(qinqIndexList.get(i)));
 			}
-			int portIndex = Integer.parseInt((String) qinqPortIndexList.get(i));
+			int portIndex = Integer.parseInt(qinqPortIndexList.get(i));
 			item.setQinqPortId(portIndex);
 			// The port index is 1-based against the device's port list: index 1 gives
 			// portLists[0]. An index of 0 or one past the list throws
@@ -310,11 +310,11 @@ public class OltVlanFacade extends VSMIBOltVlan {
 			item
 					.setPortStr(portLists[Integer.parseInt(qinqPortIndexList
 							.get(i)) - 1]);
-			item.setQinqCVlanId((String) qinqCVlanIndexList.get(i));
-			item.setQinqSVlanId(Integer.parseInt((String) qinqSVlanIndexList
+			item.setQinqCVlanId(qinqCVlanIndexList.get(i));
+			item.setQinqSVlanId(Integer.parseInt(qinqSVlanIndexList
 					.get(i)));
 			item.setQinqModeSelect(QinqMode.getQinqMode(Integer
-					.parseInt((String) qinqModeList.get(i))));
+					.parseInt(qinqModeList.get(i))));
 			VlanQinQResult.add(item);
 		}
 		return VlanQinQResult;
@@ -518,7 +518,7 @@ public class OltVlanFacade extends VSMIBOltVlan {
 
 		String oltType = snmpGetColumnFacade.getOltType();
 		DeviceType devType = ObjectUtil.getOltTypeByType(oltType);
-		String[] portLists = (String[]) ObjectUtil
+		String[] portLists = ObjectUtil
 				.getPortListByDevType(devType);
 		for (int i = 0; i < portLists.length; i++) {
 			LookBackInfo info = new LookBackInfo();

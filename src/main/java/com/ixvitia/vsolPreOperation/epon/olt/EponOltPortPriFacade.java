@@ -53,7 +53,7 @@ public class EponOltPortPriFacade extends VSEponPriProtocolOrder {
 		// list.
 		if ( result.size() > 0 && result.get(0) instanceof String ){
 			String resultTable = (String) result.get(0);
-			String[] resultRow = ((String)resultTable).split(";");
+			String[] resultRow = resultTable.split(";");
 			// A table with only the header row has no data, so the list stays empty.
 			if(resultRow.length>1){
 				String[] title = resultRow[0].split(",");
@@ -101,7 +101,7 @@ public class EponOltPortPriFacade extends VSEponPriProtocolOrder {
 		List<Object> result = snmpGetColumnFacade.getPreTable(order);
 		if ( result.size() > 0 && result.get(0) instanceof String ){
 			String resultTable = (String) result.get(0);
-			String[] resultRow = ((String)resultTable).split(";");
+			String[] resultRow = resultTable.split(";");
 			if(resultRow.length>1){
 				String[] title = resultRow[0].split(",");
 				for(int i=1;i<resultRow.length;i++){
@@ -182,7 +182,7 @@ public class EponOltPortPriFacade extends VSEponPriProtocolOrder {
 		List<Object> result = snmpGetColumnFacade.getPreTable(order);
 		if ( result.size() > 0 && result.get(0) instanceof String ){
 			String resultTable = (String) result.get(0);
-			String[] resultRow = ((String)resultTable).split(";");
+			String[] resultRow = resultTable.split(";");
 			if(resultRow.length>1){
 				String[] title = resultRow[0].split(",");
 				for(int i=1;i<resultRow.length;i++){
@@ -307,7 +307,7 @@ public class EponOltPortPriFacade extends VSEponPriProtocolOrder {
 		List<Object> result = snmpGetColumnFacade.getPreTable(order);
 		if ( result.size() > 0 && result.get(0) instanceof String ){
 			String resultTable = (String) result.get(0);
-			String[] resultRow = ((String)resultTable).split(";");
+			String[] resultRow = resultTable.split(";");
 			if(resultRow.length>1){
 				String[] title = resultRow[0].split(","
 						);
@@ -380,7 +380,7 @@ public class EponOltPortPriFacade extends VSEponPriProtocolOrder {
 		List<Object> result = snmpGetColumnFacade.getPreTable(order);
 		if ( result.size() > 0 && result.get(0) instanceof String ){
 			String resultTable = (String) result.get(0);
-			String[] resultRow = ((String)resultTable).split(";");
+			String[] resultRow = resultTable.split(";");
 			if(resultRow.length>1){
 				String[] title = resultRow[0].split(",");
 				for(int i=1;i<resultRow.length;i++){
@@ -428,7 +428,7 @@ public class EponOltPortPriFacade extends VSEponPriProtocolOrder {
 		List<Object> result = snmpGetColumnFacade.getPreTable(order);
 		if ( result.size() > 0 && result.get(0) instanceof String ){
 			String resultTable = (String) result.get(0);
-			String[] resultRow = ((String)resultTable).split(";");
+			String[] resultRow = resultTable.split(";");
 			if(resultRow.length>1){
 				String[] title = resultRow[0].split(",");
 				for(int i=1;i<resultRow.length;i++){
@@ -504,7 +504,7 @@ public class EponOltPortPriFacade extends VSEponPriProtocolOrder {
 		List<Object> result = snmpGetColumnFacade.getPreTable(order);
 		if ( result.size() > 0 && result.get(0) instanceof String ){
 			String resultTable = (String) result.get(0);
-			String[] resultRow = ((String)resultTable).split(";");
+			String[] resultRow = resultTable.split(";");
 			if(resultRow.length>1){
 				String[] title = resultRow[0].split(",");
 				for(int i=1;i<resultRow.length;i++){
@@ -564,7 +564,7 @@ public class EponOltPortPriFacade extends VSEponPriProtocolOrder {
 		List<Object> result = snmpGetColumnFacade.getPreTable(order);
 		if ( result.size() > 0 && result.get(0) instanceof String ){
 			String resultTable = (String) result.get(0);
-			String[] resultRow = ((String)resultTable).split(";");
+			String[] resultRow = resultTable.split(";");
 			if(resultRow.length>1){
 				String[] title = resultRow[0].split(",");
 				for(int i=1;i<resultRow.length;i++){
@@ -609,7 +609,7 @@ public class EponOltPortPriFacade extends VSEponPriProtocolOrder {
 		List<Object> result = snmpGetColumnFacade.getPreTable(order);
 		if ( result.size() > 0 && result.get(0) instanceof String ){
 			String resultTable = (String) result.get(0);
-			String[] resultRow = ((String)resultTable).split(";");
+			String[] resultRow = resultTable.split(";");
 			if(resultRow.length>1){
 				String[] title = resultRow[0].split(",");
 				for(int i=1;i<resultRow.length;i++){

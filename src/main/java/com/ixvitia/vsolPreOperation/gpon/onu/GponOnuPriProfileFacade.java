@@ -88,15 +88,11 @@ public class GponOnuPriProfileFacade extends VSEponPriProtocolOrder
 					info1.setOnuPIdShow(Integer.parseInt(item1[0]));
 					info1.setOnuPNameShow(item1[1]);
 					// the first row's description contains commas and spans three columns
-					String a = item1[2];
-					String b = item1[3];
-					String c = item1[4];
 					// The device returns this row's description split across three fields, so they
 					// are rejoined with commas. Every later field therefore sits two places right
 					// of its title. For "1,p,x,y,z,8,..." the description becomes "x,y,z" and the
 					// maximum T-CONT count is read from index 5, not 3.
-					String dec = a + "," + b + "," + c;
-					info1.setOnuPDescShow(dec);
+					info1.setOnuPDescShow(item1[2] + "," + item1[3] + "," + item1[4]);
 					info1.setOnuPMaxTcontShow(Integer.parseInt(item1[5]));
 					info1.setOnuPMaxGemportShow(Integer.parseInt(item1[6]));
 					info1.setOnuPMaxEthShow(Integer.parseInt(item1[7]));

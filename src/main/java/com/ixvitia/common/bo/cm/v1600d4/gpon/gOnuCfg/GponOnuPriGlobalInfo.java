@@ -107,7 +107,7 @@ public class GponOnuPriGlobalInfo extends Bo{
 			else {
 				tenNum = 1 + tenNum;
 				}
-			temp =(int) (temp / 2);
+			temp = temp / 2;
 		}
 		StringBuffer sb = new StringBuffer();
 		sb.append(tenNum);
