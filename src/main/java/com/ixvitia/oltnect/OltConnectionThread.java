@@ -271,7 +271,7 @@ public class OltConnectionThread implements Runnable {
 
 				valueStr = "null";
 				String oid = oltsysinfoOid.get(i)[0];
-				int pduType = 160;
+				int pduType = SnmpUtil.GETREQUEST;
 				byte[] sendSnmpbytes =
 						snmpUtil.createSNMPpackets(snmpUtil, oid, pduType, null,
 								0, null, "0");

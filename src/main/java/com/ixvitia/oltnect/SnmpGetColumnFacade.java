@@ -114,7 +114,7 @@ public class SnmpGetColumnFacade  {
     		 
     		// 0xa0 is an SNMP GetRequest. The reply list holds the OID hex at index 0 and the
     		// value at index 1, so only index 1 is kept.
-    		if(pduType == 0xa0){
+    		if(pduType == SnmpUtil.GETREQUEST){
     			String getOidHexStr = "";
     			String value = "no value";
 	
@@ -127,7 +127,7 @@ public class SnmpGetColumnFacade  {
     		
     		// 0xa1 is an SNMP GetNextRequest. The column is walked by sending each next request
     		// with the OID bytes of the last reply, until the parser reports the walk complete.
-    		if((getData != null ) && (pduType == 0xa1)){
+    		if((getData != null ) && (pduType == SnmpUtil.GETNEXTREQUEST)){
     			String getOidHexStr = "";
     			String value = "no value";
     			byte[] getOidBytes;
@@ -443,11 +443,11 @@ public class SnmpGetColumnFacade  {
 		 */
 		public List<String> getStringColumn(String oid, String valueType){
 		
-			return getStringColumn(oid, oltMac, 0xa0, valueType);
+			return getStringColumn(oid, oltMac, SnmpUtil.GETREQUEST, valueType);
 		}
 		public List<String> getTableColumn(String oid, String valueType){
 			
-			return getStringColumn(oid, oltMac, 0xa1, valueType);
+			return getStringColumn(oid, oltMac, SnmpUtil.GETNEXTREQUEST, valueType);
 		}
 		
 		public ArrayList<Object> getPreTable(String order){	
@@ -457,22 +457,22 @@ public class SnmpGetColumnFacade  {
 		
 		public List<Integer> SetValueByIpString(String oid, String strValue){
 			
-			return SetValue(oid, oltMac, 0xa3, "40", strValue, 0);
+			return SetValue(oid, oltMac, SnmpUtil.SETREQUEST, "40", strValue, 0);
 		}
 		
 		public List<Integer> SetValueByString(String oid, String strValue){
 			
-			return SetValue(oid, oltMac, 0xa3, "04", strValue, 0);
+			return SetValue(oid, oltMac, SnmpUtil.SETREQUEST, "04", strValue, 0);
 		}
 		
 		public List<Integer> SetValueByInt(String oid, int intValue){
 			
-			return SetValue(oid, oltMac , 0xa3, "02", null, intValue);
+			return SetValue(oid, oltMac , SnmpUtil.SETREQUEST, "02", null, intValue);
 		}
 		
 		public List<Integer> SetValueByGauge(String oid ,long longValue){
 			
-			return SetValue(oid,oltMac ,0xa3,"42",String.valueOf(longValue),0 );
+			return SetValue(oid,oltMac ,SnmpUtil.SETREQUEST,"42",String.valueOf(longValue),0 );
 		}
  
 		/**

@@ -33,7 +33,7 @@ public class SubmitTaskThread implements Runnable {
 						if(matchbqQueue!=null){
 							boolean getVlanTable=true;
 							String oid="1.3.6.1.4.1.37950.1.1.5.10.14.1.0";
-							int pduType=160;
+							int pduType=SnmpUtil.GETREQUEST;
 							String valueType="04";
 							
 							// Each row is {column OID, value type code}. One column list is added
@@ -48,7 +48,7 @@ public class SubmitTaskThread implements Runnable {
 							
 							if(getVlanTable){
 								oid="1.3.6.1.4.1.37950.1.1.5.10.2.6.1.1";
-								pduType=161;
+								pduType=SnmpUtil.GETNEXTREQUEST;
 								valueType="42";
 							}
 							ArrayList<ArrayList<String>> valueList=new ArrayList<ArrayList<String>>();

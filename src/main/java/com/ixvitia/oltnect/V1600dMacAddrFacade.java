@@ -31,17 +31,17 @@ public class V1600dMacAddrFacade {
 		SnmpGetColumnFacade snmpGetColumnFacade = FacadeProxyFactory
 				.getSnmpGetColumnFacade();
 		ArrayList<String> macAddrIndexList = snmpGetColumnFacade
-				.getStringColumn(macAddrIndex[0], mac, 161,
+				.getStringColumn(macAddrIndex[0], mac, SnmpUtil.GETNEXTREQUEST,
 						macAddrIndex[1]);
 		ArrayList<String> macVlanIdList = snmpGetColumnFacade.getStringColumn(
-				macVlanId[0], mac, 161, macVlanId[1]);
+				macVlanId[0], mac, SnmpUtil.GETNEXTREQUEST, macVlanId[1]);
 		ArrayList<String> macAddrList = snmpGetColumnFacade.getStringColumn(
-				macAddr[0], mac, 161, macAddr[1]);
+				macAddr[0], mac, SnmpUtil.GETNEXTREQUEST, macAddr[1]);
 		ArrayList<String> macTypeList = snmpGetColumnFacade.getStringColumn(
-				macType[0], mac, 161, macType[1]);
+				macType[0], mac, SnmpUtil.GETNEXTREQUEST, macType[1]);
 		ArrayList<String> macPortIdList = snmpGetColumnFacade
 				.getStringColumn(macPortId[0], mac,
-						161, macPortId[1]);
+						SnmpUtil.GETNEXTREQUEST, macPortId[1]);
 		int rows = Math.min(Math.min(macAddrIndexList.size(), macVlanIdList.size()),
 				Math.min(Math.min(macAddrList.size(), macTypeList.size()), macPortIdList.size()));
 		for (int i = 0; i < rows; i++) {

@@ -27,6 +27,7 @@ import com.ixvitia.common.bo.eqm.naming.EqNaming;
 import com.ixvitia.common.util.ObjectUtil;
 import com.ixvitia.oltnect.FacadeProxyFactory;
 import com.ixvitia.oltnect.SnmpGetColumnFacade;
+import com.ixvitia.oltnect.SnmpUtil;
 import com.ixvitia.sbi.bean.SnmpPerform;
 import com.ixvitia.sbi.snmp.oid.VSMIBOltMac;
 import com.ixvitia.sbi.snmp.oid.VSMIBOltPort;
@@ -313,20 +314,20 @@ public class OltPortFacade extends VSMIBOltPort {
 				"1.3.6.1.4.1.37950.1.1.5.10.1.2.4.1.5", "02" };
 
 		List<String> indexList = snmpGetColumnFacade.getStringColumn(
-				ponIndexList[0], oltNewIp, 161, ponIndexList[1]);
+				ponIndexList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponIndexList[1]);
 		int indexSize = indexList.size();
 		// An empty column, or one whose first entry is the text "null", means there are no PON
 		// rows. The method then returns an empty list without reading the remaining columns.
 		if (indexSize > 0 && !indexList.get(0).equals("null")) {
 			List<String> stautsList = snmpGetColumnFacade.getStringColumn(
-					ponStautsList[0], oltNewIp, 161, ponStautsList[1]);
+					ponStautsList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponStautsList[1]);
 			List<String> encrytionTimeList = snmpGetColumnFacade
-					.getStringColumn(ponEncrytionTimeList[0], oltNewIp, 161,
+					.getStringColumn(ponEncrytionTimeList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 							ponEncrytionTimeList[1]);
 			List<String> maxRttList = snmpGetColumnFacade.getStringColumn(
-					ponMaxRttList[0], oltNewIp, 161, ponMaxRttList[1]);
+					ponMaxRttList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponMaxRttList[1]);
 			List<String> p2pEnableList = snmpGetColumnFacade.getStringColumn(
-					ponP2pEnableList[0], oltNewIp, 161, ponP2pEnableList[1]);
+					ponP2pEnableList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponP2pEnableList[1]);
 
 			for (int i = 0; i < indexList.size(); i++) {
 				PonPortConfig info = new PonPortConfig();
@@ -373,41 +374,41 @@ public class OltPortFacade extends VSMIBOltPort {
 					"1.3.6.1.4.1.37950.1.1.5.10.3.3.1.2", "02" };
 
 			List<String> ponPortIndex = snmpGetColumnFacade.getStringColumn(
-					ponPortIndexList[0], oltNewIp, 161, ponPortIndexList[1]);
+					ponPortIndexList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortIndexList[1]);
 			List<String> descrList = snmpGetColumnFacade.getStringColumn(
-					ponPortDescrList[0], oltNewIp, 161, ponPortDescrList[1]);
+					ponPortDescrList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortDescrList[1]);
 			List<String> flowControlList = snmpGetColumnFacade.getStringColumn(
-					ponPortFlowControlList[0], oltNewIp, 161,
+					ponPortFlowControlList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 					ponPortFlowControlList[1]);
 			List<String> ingressRateList = snmpGetColumnFacade.getStringColumn(
-					ponPortIngressRateList[0], oltNewIp, 161,
+					ponPortIngressRateList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 					ponPortIngressRateList[1]);
 			List<String> egressRateList = snmpGetColumnFacade.getStringColumn(
-					ponPortEgressRateList[0], oltNewIp, 161,
+					ponPortEgressRateList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 					ponPortEgressRateList[1]);
 			List<String> bCStormCtrlList = snmpGetColumnFacade.getStringColumn(
-					ponPortBCStormCtrlList[0], oltNewIp, 161,
+					ponPortBCStormCtrlList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 					ponPortBCStormCtrlList[1]);
 			List<String> mCStromCtrlList = snmpGetColumnFacade.getStringColumn(
-					ponPortMCStromCtrlList[0], oltNewIp, 161,
+					ponPortMCStromCtrlList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 					ponPortMCStromCtrlList[1]);
 			List<String> uCStromCtrlList = snmpGetColumnFacade.getStringColumn(
-					ponPortUCStromCtrlList[0], oltNewIp, 161,
+					ponPortUCStromCtrlList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 					ponPortUCStromCtrlList[1]);
 			List<String> priValueList = snmpGetColumnFacade.getStringColumn(
-					ponPortPriValueList[0], oltNewIp, 161,
+					ponPortPriValueList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 					ponPortPriValueList[1]);
 			List<String> pvidList = snmpGetColumnFacade.getStringColumn(
-					ponPortPvidList[0], oltNewIp, 161, ponPortPvidList[1]);
+					ponPortPvidList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortPvidList[1]);
 			List<String> isolateList = snmpGetColumnFacade.getStringColumn(
-					ponPortIsolateList[0], oltNewIp, 161, ponPortIsolateList[1]);
+					ponPortIsolateList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortIsolateList[1]);
 			List<String> jumboFrameEnList = snmpGetColumnFacade
-					.getStringColumn(ponPortJumboFrameEnList[0], oltNewIp, 161,
+					.getStringColumn(ponPortJumboFrameEnList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 							ponPortJumboFrameEnList[1]);
 			List<String> descr2List = snmpGetColumnFacade.getStringColumn(
-					ponPortDescr2List[0], oltNewIp, 161, ponPortDescr2List[1]);
+					ponPortDescr2List[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortDescr2List[1]);
 			List<String> portMacAddrLimit = snmpGetColumnFacade
-					.getStringColumn(portMacAddrLimitList[0], oltNewIp, 161,
+					.getStringColumn(portMacAddrLimitList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 							portMacAddrLimitList[1]);
 			for (int i = 0; i < ponPortIndex.size(); i++) {
 				// Every index in the common table must exist in the admin table, or get returns
@@ -513,9 +514,9 @@ public class OltPortFacade extends VSMIBOltPort {
 			// frame) must be non-null, or getValue throws and the remaining entries are not
 			// written.
 			snmpGetColumnFacade.SetValue(ponPortIndexOid[0] + index, oltNewIp,
-					163, ponPortIndexOid[1], null, info.getPonPortIndex());
+					SnmpUtil.SETREQUEST, ponPortIndexOid[1], null, info.getPonPortIndex());
 			snmpGetColumnFacade.SetValue(ponStautsOid[0] + index, oltNewIp,
-					163, ponStautsOid[1], null, info.getPonPortAdminStatus()
+					SnmpUtil.SETREQUEST, ponStautsOid[1], null, info.getPonPortAdminStatus()
 							.getValue());
 
 			String descr2 = info.getPonPortDescr2();
@@ -524,52 +525,52 @@ public class OltPortFacade extends VSMIBOltPort {
 			// description is sent as "".
 			if (descr2 == null || descr2.isEmpty()) {
 				snmpGetColumnFacade.SetValue(ponPortDescr2Oid[0] + index,
-						oltNewIp, 163, ponPortDescr2Oid[1], "", 0);
+						oltNewIp, SnmpUtil.SETREQUEST, ponPortDescr2Oid[1], "", 0);
 			} else {
 				snmpGetColumnFacade.SetValue(ponPortDescr2Oid[0] + index,
-						oltNewIp, 163, ponPortDescr2Oid[1], descr2, 0);
+						oltNewIp, SnmpUtil.SETREQUEST, ponPortDescr2Oid[1], descr2, 0);
 			}
 			snmpGetColumnFacade.SetValue(ponPortDescrOid[0] + index, oltNewIp,
-					163, ponPortDescrOid[1], info.getPonPortDescr(), 0);
+					SnmpUtil.SETREQUEST, ponPortDescrOid[1], info.getPonPortDescr(), 0);
 
 			snmpGetColumnFacade.SetValue(ponPortFlowControlOid[0] + index,
-					oltNewIp, 163, ponPortFlowControlOid[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, ponPortFlowControlOid[1], null, info
 							.getPonPortFlowControl().getValue());
 
 			snmpGetColumnFacade.SetValue(ponPortIngressRateOid[0] + index,
-					oltNewIp, 163, ponPortIngressRateOid[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, ponPortIngressRateOid[1], null, info
 							.getPonPortIngressRate());
 			snmpGetColumnFacade.SetValue(ponPortEgressRateOid[0] + index,
-					oltNewIp, 163, ponPortEgressRateOid[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, ponPortEgressRateOid[1], null, info
 							.getPonPortEgressRate());
 			snmpGetColumnFacade.SetValue(ponPortBCStormCtrlOid[0] + index,
-					oltNewIp, 163, ponPortBCStormCtrlOid[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, ponPortBCStormCtrlOid[1], null, info
 							.getPonPortBCStormCtrl());
 
 			snmpGetColumnFacade.SetValue(ponPortMCStromCtrlOid[0] + index,
-					oltNewIp, 163, ponPortMCStromCtrlOid[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, ponPortMCStromCtrlOid[1], null, info
 							.getPonPortMCStromCtrl());
 
 			snmpGetColumnFacade.SetValue(ponPortUCStromCtrlOid[0] + index,
-					oltNewIp, 163, ponPortUCStromCtrlOid[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, ponPortUCStromCtrlOid[1], null, info
 							.getPonPortUCStromCtrl());
 
 			snmpGetColumnFacade.SetValue(ponPortPriValueOid[0] + index,
-					oltNewIp, 163, ponPortPriValueOid[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, ponPortPriValueOid[1], null, info
 							.getPonPortPriValue());
 
 			snmpGetColumnFacade.SetValue(ponPortPvidOid[0] + index, oltNewIp,
-					163, ponPortPvidOid[1], null, info.getPonPortPvid());
+					SnmpUtil.SETREQUEST, ponPortPvidOid[1], null, info.getPonPortPvid());
 
 			snmpGetColumnFacade.SetValue(ponPortIsolateOid[0] + index, oltNewIp,
-					163, ponPortIsolateOid[1], null, info.getPonPortIsolate()
+					SnmpUtil.SETREQUEST, ponPortIsolateOid[1], null, info.getPonPortIsolate()
 							.getValue());
 
 			snmpGetColumnFacade.SetValue(ponPortJumboFrameEnOid[0] + index,
-					oltNewIp, 163, ponPortJumboFrameEnOid[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, ponPortJumboFrameEnOid[1], null, info
 							.getPonPortJumboFrameEn().getValue());
 
-			snmpGetColumnFacade.SetValue(ponIndexOid[0] + index, oltNewIp, 163,
+			snmpGetColumnFacade.SetValue(ponIndexOid[0] + index, oltNewIp, SnmpUtil.SETREQUEST,
 					ponIndexOid[1], null, info.getPonPortIndex());
 
 			info.getPonEncrytionTime();
@@ -580,18 +581,18 @@ public class OltPortFacade extends VSMIBOltPort {
 			if (maxRtt >= 2000 && maxRtt <= 32000) {
 				
 				snmpGetColumnFacade.SetValue(ponMaxRttOid[0] + index, oltNewIp,
-						163, ponMaxRttOid[1], null, maxRtt);
+						SnmpUtil.SETREQUEST, ponMaxRttOid[1], null, maxRtt);
 			}
 
 			// Anything other than Enable.ENABLE, including null, writes 0.
 			if (info.getPonOnuP2P() == Enable.ENABLE) {
 				
 				snmpGetColumnFacade.SetValue(ponP2pEnableOid[0] + index, oltNewIp,
-						163, ponP2pEnableOid[1], null, 1);
+						SnmpUtil.SETREQUEST, ponP2pEnableOid[1], null, 1);
 			} else {
 				
 				snmpGetColumnFacade.SetValue(ponP2pEnableOid[0] + index, oltNewIp,
-						163, ponP2pEnableOid[1], null, 0);
+						SnmpUtil.SETREQUEST, ponP2pEnableOid[1], null, 0);
 			}
 
 			// The MAC-limit row for a PON port is not its PON index. ObjectUtil.getPonAddUpLink
@@ -603,7 +604,7 @@ public class OltPortFacade extends VSMIBOltPort {
 							info.getPonPortIndex());
 
 			snmpGetColumnFacade.SetValue(portMacAddrLimitList[0] + ponIndex,
-					oltNewIp, 163, portMacAddrLimitList[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, portMacAddrLimitList[1], null, info
 							.getPortMacAddrLimit());
 		}
 	}
@@ -645,32 +646,32 @@ public class OltPortFacade extends VSMIBOltPort {
 			
 			//接口通用配置
 			snmpGetColumnFacade.SetValue(ponPortIndexOid[0] + index, oltNewIp,
-					163, ponPortIndexOid[1], null, info.getPonPortIndex());
+					SnmpUtil.SETREQUEST, ponPortIndexOid[1], null, info.getPonPortIndex());
 			snmpGetColumnFacade.SetValue(ponStautsOid[0] + index, oltNewIp,
-					163, ponStautsOid[1], null, info.getPonPortAdminStatus()
+					SnmpUtil.SETREQUEST, ponStautsOid[1], null, info.getPonPortAdminStatus()
 							.getValue());
 			String descr2 = info.getPonPortDescr2();
 			if (descr2 == null || descr2.isEmpty()) {
 				snmpGetColumnFacade.SetValue(ponPortDescr2Oid[0] + index,
-						oltNewIp, 163, ponPortDescr2Oid[1], "", 0);
+						oltNewIp, SnmpUtil.SETREQUEST, ponPortDescr2Oid[1], "", 0);
 			} else {
 				snmpGetColumnFacade.SetValue(ponPortDescr2Oid[0] + index,
-						oltNewIp, 163, ponPortDescr2Oid[1], descr2, 0);
+						oltNewIp, SnmpUtil.SETREQUEST, ponPortDescr2Oid[1], descr2, 0);
 			}
 			snmpGetColumnFacade.SetValue(ponPortDescrOid[0] + index, oltNewIp,
-					163, ponPortDescrOid[1], info.getPonPortDescr(), 0);
+					SnmpUtil.SETREQUEST, ponPortDescrOid[1], info.getPonPortDescr(), 0);
 
 			snmpGetColumnFacade.SetValue(ponPortIngressRateOid[0] + index,
-					oltNewIp, 163, ponPortIngressRateOid[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, ponPortIngressRateOid[1], null, info
 							.getPonPortIngressRate());
 			snmpGetColumnFacade.SetValue(ponPortEgressRateOid[0] + index,
-					oltNewIp, 163, ponPortEgressRateOid[1], null, info
+					oltNewIp, SnmpUtil.SETREQUEST, ponPortEgressRateOid[1], null, info
 							.getPonPortEgressRate());
 			snmpGetColumnFacade.SetValue(ponPortPvidOid[0] + index, oltNewIp,
-					163, ponPortPvidOid[1], null, info.getPonPortPvid());
+					SnmpUtil.SETREQUEST, ponPortPvidOid[1], null, info.getPonPortPvid());
 			
 			//接口ponAdm配置
-			snmpGetColumnFacade.SetValue(ponIndexOid[0] + index, oltNewIp, 163,
+			snmpGetColumnFacade.SetValue(ponIndexOid[0] + index, oltNewIp, SnmpUtil.SETREQUEST,
 					ponIndexOid[1], null, info.getPonPortIndex());
 			
 			info.getPonEncrytionTime();
@@ -681,18 +682,18 @@ public class OltPortFacade extends VSMIBOltPort {
 			if (maxRtt >= 2000 && maxRtt <= 32000) {
 				
 				snmpGetColumnFacade.SetValue(ponMaxRttOid[0] + index, oltNewIp,
-						163, ponMaxRttOid[1], null, maxRtt);
+						SnmpUtil.SETREQUEST, ponMaxRttOid[1], null, maxRtt);
 			}
 
 			// Anything other than Enable.ENABLE, including null, writes 0.
 			if (info.getPonOnuP2P() == Enable.ENABLE) {
 				
 				snmpGetColumnFacade.SetValue(ponP2pEnableOid[0] + index,
-						oltNewIp, 163, ponP2pEnableOid[1], null, 1);
+						oltNewIp, SnmpUtil.SETREQUEST, ponP2pEnableOid[1], null, 1);
 			} else {
 				
 				snmpGetColumnFacade.SetValue(ponP2pEnableOid[0] + index,
-						oltNewIp, 163, ponP2pEnableOid[1], null, 0);
+						oltNewIp, SnmpUtil.SETREQUEST, ponP2pEnableOid[1], null, 0);
 			}
 			
 			String ponIndex = "."
@@ -701,7 +702,7 @@ public class OltPortFacade extends VSMIBOltPort {
 							info.getPonPortIndex());
 			
 			snmpGetColumnFacade.SetValue(portMacAddrLimitList[0] + ponIndex,oltNewIp, 
-					163, portMacAddrLimitList[1], null, info.getPortMacAddrLimit());
+					SnmpUtil.SETREQUEST, portMacAddrLimitList[1], null, info.getPortMacAddrLimit());
 		}
 	}
 	/**
@@ -789,36 +790,36 @@ public class OltPortFacade extends VSMIBOltPort {
 				"1.3.6.1.4.1.37950.1.1.5.10.1.2.1.1.12", "02" };
 
 		List<String> indexList = snmpGetColumnFacade.getStringColumn(
-				ponPortIndexList[0], oltNewIp, 161, ponPortIndexList[1]);
+				ponPortIndexList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortIndexList[1]);
 		List<String> descrList = snmpGetColumnFacade.getStringColumn(
-				ponPortDescrList[0], oltNewIp, 161, ponPortDescrList[1]);
+				ponPortDescrList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortDescrList[1]);
 		List<String> adminStatusList = snmpGetColumnFacade.getStringColumn(
-				ponPortAdminStatusList[0], oltNewIp, 161,
+				ponPortAdminStatusList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 				ponPortAdminStatusList[1]);
 		List<String> flowControlList = snmpGetColumnFacade.getStringColumn(
-				ponPortFlowControlList[0], oltNewIp, 161,
+				ponPortFlowControlList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 				ponPortFlowControlList[1]);
 		List<String> ingressRateList = snmpGetColumnFacade.getStringColumn(
-				ponPortIngressRateList[0], oltNewIp, 161,
+				ponPortIngressRateList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 				ponPortIngressRateList[1]);
 		List<String> egressRateList = snmpGetColumnFacade.getStringColumn(
-				ponPortEgressRateList[0], oltNewIp, 161,
+				ponPortEgressRateList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 				ponPortEgressRateList[1]);
 		List<String> bCStormCtrlList = snmpGetColumnFacade.getStringColumn(
-				ponPortBCStormCtrlList[0], oltNewIp, 161,
+				ponPortBCStormCtrlList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 				ponPortBCStormCtrlList[1]);
 		List<String> mCStromCtrlList = snmpGetColumnFacade.getStringColumn(
-				ponPortMCStromCtrlList[0], oltNewIp, 161,
+				ponPortMCStromCtrlList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 				ponPortMCStromCtrlList[1]);
 		List<String> uCStromCtrlList = snmpGetColumnFacade.getStringColumn(
-				ponPortUCStromCtrlList[0], oltNewIp, 161,
+				ponPortUCStromCtrlList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,
 				ponPortUCStromCtrlList[1]);
 		List<String> priValueList = snmpGetColumnFacade.getStringColumn(
-				ponPortPriValueList[0], oltNewIp, 161, ponPortPriValueList[1]);
+				ponPortPriValueList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortPriValueList[1]);
 		List<String> pvidList = snmpGetColumnFacade.getStringColumn(
-				ponPortPvidList[0], oltNewIp, 161, ponPortPvidList[1]);
+				ponPortPvidList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortPvidList[1]);
 		List<String> isolateList = snmpGetColumnFacade.getStringColumn(
-				ponPortIsolateList[0], oltNewIp, 161, ponPortIsolateList[1]);
+				ponPortIsolateList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortIsolateList[1]);
 
 		for (int i = 0; i < indexList.size(); i++) {
 			PonPortConfig info = new PonPortConfig();
@@ -880,41 +881,41 @@ public class OltPortFacade extends VSMIBOltPort {
 		// Admin status is written first. A port set to DISABLE gets no other field written, so its
 		// other settings on the device stay as they were.
 		for (PonPortConfig info : infos) {
-			snmpGetColumnFacade.SetValue(ponStautsList[0], oltNewIp, 163,
+			snmpGetColumnFacade.SetValue(ponStautsList[0], oltNewIp, SnmpUtil.SETREQUEST,
 					ponStautsList[1], null, info.getPonPortAdminStatus()
 							.getValue());
 
 			if (info.getPonPortAdminStatus() == Enable.DISABLE)
 				continue;
 
-			snmpGetColumnFacade.SetValue(ponPortIndexList[0], oltNewIp, 163,
+			snmpGetColumnFacade.SetValue(ponPortIndexList[0], oltNewIp, SnmpUtil.SETREQUEST,
 					ponPortIndexList[1], null, info.getPonPortIndex());
-			snmpGetColumnFacade.SetValue(ponPortDescrList[0], oltNewIp, 163,
+			snmpGetColumnFacade.SetValue(ponPortDescrList[0], oltNewIp, SnmpUtil.SETREQUEST,
 					ponPortDescrList[1], info.getPonPortDescr(), 0);
 			snmpGetColumnFacade.SetValue(ponPortFlowControlList[0], oltNewIp,
-					163, ponPortFlowControlList[1], null, info
+					SnmpUtil.SETREQUEST, ponPortFlowControlList[1], null, info
 							.getPonPortFlowControl().getValue());
 			snmpGetColumnFacade.SetValue(ponPortIngressRateList[0], oltNewIp,
-					163, ponPortIngressRateList[1], null, info
+					SnmpUtil.SETREQUEST, ponPortIngressRateList[1], null, info
 							.getPonPortIngressRate());
 			snmpGetColumnFacade.SetValue(ponPortEgressRateList[0], oltNewIp,
-					163, ponPortEgressRateList[1], null, info
+					SnmpUtil.SETREQUEST, ponPortEgressRateList[1], null, info
 							.getPonPortEgressRate());
 			snmpGetColumnFacade.SetValue(ponPortBCStormCtrlList[0], oltNewIp,
-					163, ponPortBCStormCtrlList[1], null, info
+					SnmpUtil.SETREQUEST, ponPortBCStormCtrlList[1], null, info
 							.getPonPortBCStormCtrl());
 
 			snmpGetColumnFacade.SetValue(ponPortMCStromCtrlList[0], oltNewIp,
-					163, ponPortMCStromCtrlList[1], null, info
+					SnmpUtil.SETREQUEST, ponPortMCStromCtrlList[1], null, info
 							.getPonPortMCStromCtrl());
 			snmpGetColumnFacade.SetValue(ponPortUCStromCtrlList[0], oltNewIp,
-					163, ponPortUCStromCtrlList[1], null, info
+					SnmpUtil.SETREQUEST, ponPortUCStromCtrlList[1], null, info
 							.getPonPortUCStromCtrl());
-			snmpGetColumnFacade.SetValue(ponPortPriValueList[0], oltNewIp, 163,
+			snmpGetColumnFacade.SetValue(ponPortPriValueList[0], oltNewIp, SnmpUtil.SETREQUEST,
 					ponPortPriValueList[1], null, info.getPonPortPriValue());
-			snmpGetColumnFacade.SetValue(ponPortPvidList[0], oltNewIp, 163,
+			snmpGetColumnFacade.SetValue(ponPortPvidList[0], oltNewIp, SnmpUtil.SETREQUEST,
 					ponPortPvidList[1], null, info.getPonPortPvid());
-			snmpGetColumnFacade.SetValue(ponPortIsolateList[0], oltNewIp, 163,
+			snmpGetColumnFacade.SetValue(ponPortIsolateList[0], oltNewIp, SnmpUtil.SETREQUEST,
 					ponPortIsolateList[1], null, info.getPonPortIsolate()
 							.getValue());
 
@@ -1480,41 +1481,41 @@ public class OltPortFacade extends VSMIBOltPort {
 				"1.3.6.1.4.1.37950.1.1.5.10.1.1.2.1.37", "46" };// 上传字节
 
 		List<String> portIndexList = snmpGetColumnFacade.getStringColumn(
-				upLinkPIndexList[0], oltMac, 161, upLinkPIndexList[1]);
+				upLinkPIndexList[0], oltMac, SnmpUtil.GETNEXTREQUEST, upLinkPIndexList[1]);
 		List<String> downUcastPktsList = snmpGetColumnFacade.getStringColumn(
-				upLinkPortDownUcastPkts[0], oltMac, 161,
+				upLinkPortDownUcastPkts[0], oltMac, SnmpUtil.GETNEXTREQUEST,
 				upLinkPortDownUcastPkts[1]);
 		List<String> downMulicastPktsList = snmpGetColumnFacade
 				.getStringColumn(upLinkPortDownMulicastPktsList[0], oltMac,
-						161, upLinkPortDownMulicastPktsList[1]);
+						SnmpUtil.GETNEXTREQUEST, upLinkPortDownMulicastPktsList[1]);
 		List<String> downBrocastPktsList = snmpGetColumnFacade
-				.getStringColumn(upLinkPortDownBrocastPktsList[0], oltMac, 161,
+				.getStringColumn(upLinkPortDownBrocastPktsList[0], oltMac, SnmpUtil.GETNEXTREQUEST,
 						upLinkPortDownBrocastPktsList[1]);
 		List<String> downPacketsList = snmpGetColumnFacade.getStringColumn(
-				upLinkPortDownPacketsList[0], oltMac, 161,
+				upLinkPortDownPacketsList[0], oltMac, SnmpUtil.GETNEXTREQUEST,
 				upLinkPortDownPacketsList[1]);
 		List<String> upUcastPktsList = snmpGetColumnFacade.getStringColumn(
-				upLinkPortUpUcastPkts[0], oltMac, 161, upLinkPortUpUcastPkts[1]);
+				upLinkPortUpUcastPkts[0], oltMac, SnmpUtil.GETNEXTREQUEST, upLinkPortUpUcastPkts[1]);
 		List<String> upMulicastPktsList = snmpGetColumnFacade.getStringColumn(
-				upLinkPortUpMulicastPktsList[0], oltMac, 161,
+				upLinkPortUpMulicastPktsList[0], oltMac, SnmpUtil.GETNEXTREQUEST,
 				upLinkPortUpMulicastPktsList[1]);
 		List<String> upBrocastPktsList = snmpGetColumnFacade.getStringColumn(
-				upLinkPortUpBrocastPktsList[0], oltMac, 161,
+				upLinkPortUpBrocastPktsList[0], oltMac, SnmpUtil.GETNEXTREQUEST,
 				upLinkPortUpBrocastPktsList[1]);
 		List<String> upPacketsList = snmpGetColumnFacade.getStringColumn(
-				upLinkPortUpPacketsList[0], oltMac, 161,
+				upLinkPortUpPacketsList[0], oltMac, SnmpUtil.GETNEXTREQUEST,
 				upLinkPortUpPacketsList[1]);
 		List<String> crcErrorList = snmpGetColumnFacade.getStringColumn(
-				upLinkPortCrcErrorList[0], oltMac, 161,
+				upLinkPortCrcErrorList[0], oltMac, SnmpUtil.GETNEXTREQUEST,
 				upLinkPortCrcErrorList[1]);
 		List<String> collisionList = snmpGetColumnFacade.getStringColumn(
-				upLinkPortCollisionList[0], oltMac, 161,
+				upLinkPortCollisionList[0], oltMac, SnmpUtil.GETNEXTREQUEST,
 				upLinkPortCollisionList[1]);
 		List<String> downBytesList = snmpGetColumnFacade.getStringColumn(
-				uplinkPortDownBytesList[0], oltMac, 161,
+				uplinkPortDownBytesList[0], oltMac, SnmpUtil.GETNEXTREQUEST,
 				uplinkPortDownBytesList[1]);
 		List<String> upBytesList = snmpGetColumnFacade.getStringColumn(
-				uplinkPortUpBytesList[0], oltMac, 161,
+				uplinkPortUpBytesList[0], oltMac, SnmpUtil.GETNEXTREQUEST,
 				uplinkPortUpBytesList[1]);
 
 		for (int i = 0; i < portIndexList.size(); i++) {
@@ -1573,9 +1574,9 @@ public class OltPortFacade extends VSMIBOltPort {
 		String[] ponPortLinkStatusList = { "1.3.6.1.4.1.37950.1.1.5.10.1.2.3.1.2", "02" };// Down:0; Up:1
 		String[] ponPortLinkSpeedList = { "1.3.6.1.4.1.37950.1.1.5.10.1.2.3.1.3", "04" };
 
-		List<String> indexList = snmpGetColumnFacade.getStringColumn(ponPortLinkIndexList[0], oltNewIp, 161, ponPortLinkIndexList[1]);
-		List<String> statusList = snmpGetColumnFacade.getStringColumn(ponPortLinkStatusList[0], oltNewIp, 161, ponPortLinkStatusList[1]);
-		List<String> speedList = snmpGetColumnFacade.getStringColumn(ponPortLinkSpeedList[0], oltNewIp, 161, ponPortLinkSpeedList[1]);
+		List<String> indexList = snmpGetColumnFacade.getStringColumn(ponPortLinkIndexList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortLinkIndexList[1]);
+		List<String> statusList = snmpGetColumnFacade.getStringColumn(ponPortLinkStatusList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortLinkStatusList[1]);
+		List<String> speedList = snmpGetColumnFacade.getStringColumn(ponPortLinkSpeedList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortLinkSpeedList[1]);
 
 		for (int i = 0; i < indexList.size(); i++) {
 			LinkPortFlowInfo info = new LinkPortFlowInfo();
@@ -1606,29 +1607,29 @@ public class OltPortFacade extends VSMIBOltPort {
 		String[] ponPortDownBytesList = {"1.3.6.1.4.1.37950.1.1.5.10.1.2.2.1.44","46" };
 		String[] ponPortUpBytesList = {"1.3.6.1.4.1.37950.1.1.5.10.1.2.2.1.45","46" };
 
-		List<String> pIndexList = snmpGetColumnFacade.getStringColumn(ponPIndexList[0], oltNewIp, 161, ponPIndexList[1]);
-		List<String> totalFramesList = snmpGetColumnFacade.getStringColumn(ponPortTotalFramesList[0], oltNewIp, 161,ponPortTotalFramesList[1]);
-		List<String> upUnicastFramesList = snmpGetColumnFacade.getStringColumn(ponPortUpUnicastFramesList[0], oltNewIp, 161,ponPortUpUnicastFramesList[1]);
+		List<String> pIndexList = snmpGetColumnFacade.getStringColumn(ponPIndexList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPIndexList[1]);
+		List<String> totalFramesList = snmpGetColumnFacade.getStringColumn(ponPortTotalFramesList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,ponPortTotalFramesList[1]);
+		List<String> upUnicastFramesList = snmpGetColumnFacade.getStringColumn(ponPortUpUnicastFramesList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,ponPortUpUnicastFramesList[1]);
 
-		List<String> upBroadcastFramesList = snmpGetColumnFacade.getStringColumn(ponPortUpBroadcastFramesList[0], oltNewIp,161, ponPortUpBroadcastFramesList[1]);
+		List<String> upBroadcastFramesList = snmpGetColumnFacade.getStringColumn(ponPortUpBroadcastFramesList[0], oltNewIp,SnmpUtil.GETNEXTREQUEST, ponPortUpBroadcastFramesList[1]);
 
-		List<String> upMulticastFramesList = snmpGetColumnFacade.getStringColumn(ponPortUpMulticastFramesList[0], oltNewIp,161, ponPortUpMulticastFramesList[1]);
+		List<String> upMulticastFramesList = snmpGetColumnFacade.getStringColumn(ponPortUpMulticastFramesList[0], oltNewIp,SnmpUtil.GETNEXTREQUEST, ponPortUpMulticastFramesList[1]);
 
-		List<String> downTotalFramesList = snmpGetColumnFacade.getStringColumn(ponPortDownTotalFramesList[0], oltNewIp, 161, ponPortDownTotalFramesList[1]);
+		List<String> downTotalFramesList = snmpGetColumnFacade.getStringColumn(ponPortDownTotalFramesList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST, ponPortDownTotalFramesList[1]);
 
-		List<String> downUnicastFramesList = snmpGetColumnFacade.getStringColumn(ponPortDownUnicastFramesList[0], oltNewIp,161, ponPortDownUnicastFramesList[1]);
+		List<String> downUnicastFramesList = snmpGetColumnFacade.getStringColumn(ponPortDownUnicastFramesList[0], oltNewIp,SnmpUtil.GETNEXTREQUEST, ponPortDownUnicastFramesList[1]);
 
-		List<String> downBroadcastFramesList = snmpGetColumnFacade.getStringColumn(ponPortDownBroadcastFramesList[0], oltNewIp,161, ponPortDownBroadcastFramesList[1]);
+		List<String> downBroadcastFramesList = snmpGetColumnFacade.getStringColumn(ponPortDownBroadcastFramesList[0], oltNewIp,SnmpUtil.GETNEXTREQUEST, ponPortDownBroadcastFramesList[1]);
 
-		List<String> downMulticastFramesList = snmpGetColumnFacade.getStringColumn(ponPortDownMulticastFramesList[0], oltNewIp,161, ponPortDownMulticastFramesList[1]);
+		List<String> downMulticastFramesList = snmpGetColumnFacade.getStringColumn(ponPortDownMulticastFramesList[0], oltNewIp,SnmpUtil.GETNEXTREQUEST, ponPortDownMulticastFramesList[1]);
 
-		List<String> downCrc32ErrorsList = snmpGetColumnFacade.getStringColumn(ponPortDownCrc32ErrorsList[0], oltNewIp,161, ponPortDownCrc32ErrorsList[1]);
+		List<String> downCrc32ErrorsList = snmpGetColumnFacade.getStringColumn(ponPortDownCrc32ErrorsList[0], oltNewIp,SnmpUtil.GETNEXTREQUEST, ponPortDownCrc32ErrorsList[1]);
 
-		List<String> downCollisionsList = snmpGetColumnFacade.getStringColumn(ponPortDownCollisionsList[0], oltNewIp,161, ponPortDownCollisionsList[1]);
+		List<String> downCollisionsList = snmpGetColumnFacade.getStringColumn(ponPortDownCollisionsList[0], oltNewIp,SnmpUtil.GETNEXTREQUEST, ponPortDownCollisionsList[1]);
 
-		List<String> downBytesList = snmpGetColumnFacade.getStringColumn(ponPortDownBytesList[0], oltNewIp, 161,ponPortDownBytesList[1]);
+		List<String> downBytesList = snmpGetColumnFacade.getStringColumn(ponPortDownBytesList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,ponPortDownBytesList[1]);
 
-		List<String> upBytesList = snmpGetColumnFacade.getStringColumn(ponPortUpBytesList[0], oltNewIp, 161,ponPortUpBytesList[1]);
+		List<String> upBytesList = snmpGetColumnFacade.getStringColumn(ponPortUpBytesList[0], oltNewIp, SnmpUtil.GETNEXTREQUEST,ponPortUpBytesList[1]);
 
 		for (int i = 0; i < pIndexList.size(); i++) {
 			LinkPortFlowInfo info = infoMap.get(Integer.parseInt(pIndexList.get(i)));
@@ -1866,10 +1867,10 @@ public class OltPortFacade extends VSMIBOltPort {
 			for (int i = 1; i <= uplinkNum; i++) {
 				// For each port the index scalar is written before the action. Swapping the two
 				// would apply the action to whichever index was set before.
-				snmpGetColumnFacade.SetValue(portCountersCleanIndexOid[0] + ".0",oltMac, 163,
+				snmpGetColumnFacade.SetValue(portCountersCleanIndexOid[0] + ".0",oltMac, SnmpUtil.SETREQUEST,
 						portCountersCleanIndexOid[1], null, i);
 
-				snmpGetColumnFacade.SetValue(portCountersCleanActionOid[0] + ".0", oltMac,163, 
+				snmpGetColumnFacade.SetValue(portCountersCleanActionOid[0] + ".0", oltMac,SnmpUtil.SETREQUEST, 
 						portCountersCleanActionOid[1], null, 1);
 			}
 		} else if (type.equals("Pon")) {
@@ -1878,10 +1879,10 @@ public class OltPortFacade extends VSMIBOltPort {
 			// is exact and case-sensitive, so any other value clears nothing, and a null type
 			// throws.
 			for (int i = uplinkNum + 1; i <= uplinkNum + ponNum; i++) {
-				snmpGetColumnFacade.SetValue(portCountersCleanIndexOid[0] + ".0", oltMac, 163,
+				snmpGetColumnFacade.SetValue(portCountersCleanIndexOid[0] + ".0", oltMac, SnmpUtil.SETREQUEST,
 						portCountersCleanIndexOid[1], null, i);
 
-				snmpGetColumnFacade.SetValue(portCountersCleanActionOid[0] + ".0", oltMac, 163,
+				snmpGetColumnFacade.SetValue(portCountersCleanActionOid[0] + ".0", oltMac, SnmpUtil.SETREQUEST,
 						portCountersCleanActionOid[1], null, 1);
 			}
 		}

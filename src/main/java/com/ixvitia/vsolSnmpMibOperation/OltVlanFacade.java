@@ -16,6 +16,7 @@ import com.ixvitia.common.bo.eqm.enums.Enable;
 import com.ixvitia.common.util.ObjectUtil;
 import com.ixvitia.oltnect.FacadeProxyFactory;
 import com.ixvitia.oltnect.SnmpGetColumnFacade;
+import com.ixvitia.oltnect.SnmpUtil;
 import com.ixvitia.sbi.snmp.oid.VSMIBOltVlan;
 
 import java.util.ArrayList;
@@ -45,17 +46,17 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		String[] vlanRowStatus = { "1.3.6.1.4.1.37950.1.1.5.10.2.6.1.5", "02" };
 		String[] vlanDescr = { "1.3.6.1.4.1.37950.1.1.5.10.2.6.1.6", "04" };
 		List vlanidList = snmpGetColumnFacade.getStringColumn(vlanid[0],
-				macAddr, 161, vlanid[1]);
+				macAddr, SnmpUtil.GETNEXTREQUEST, vlanid[1]);
 		List vlanNameList = snmpGetColumnFacade.getStringColumn(vlanName[0],
-				macAddr, 161, vlanName[1]);
+				macAddr, SnmpUtil.GETNEXTREQUEST, vlanName[1]);
 		List vlanTagPortList = snmpGetColumnFacade.getStringColumn(
-				vlanTagPort[0], macAddr, 161, vlanTagPort[1]);
+				vlanTagPort[0], macAddr, SnmpUtil.GETNEXTREQUEST, vlanTagPort[1]);
 		List vlanUntagPortList = snmpGetColumnFacade.getStringColumn(
-				vlanUntagPort[0], macAddr, 161, vlanUntagPort[1]);
+				vlanUntagPort[0], macAddr, SnmpUtil.GETNEXTREQUEST, vlanUntagPort[1]);
 		List vlanRowStatusList = snmpGetColumnFacade.getStringColumn(
-				vlanRowStatus[0], macAddr, 161, vlanRowStatus[1]);
+				vlanRowStatus[0], macAddr, SnmpUtil.GETNEXTREQUEST, vlanRowStatus[1]);
 		List vlanDescrList = snmpGetColumnFacade.getStringColumn(vlanDescr[0],
-				macAddr, 161, vlanDescr[1]);
+				macAddr, SnmpUtil.GETNEXTREQUEST, vlanDescr[1]);
 
 		for (int i = 0; i < vlanidList.size(); i++) {
 			VlanConfigInfo item = new VlanConfigInfo();
@@ -96,19 +97,19 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		String[] vlanTag = { "1.3.6.1.4.1.37950.1.1.5.10.2.1.6.0", "02" };
 		String[] vlanAction = { "1.3.6.1.4.1.37950.1.1.5.10.2.1.7.0", "02" };
 		for (VlanConfig info : vlanConfig) {
-			snmpGetColumnFacade.SetValue(vlanCfgItem[0], macAddr, 163,
+			snmpGetColumnFacade.SetValue(vlanCfgItem[0], macAddr, SnmpUtil.SETREQUEST,
 					vlanCfgItem[1], null, info.getVlanCfgItem());
-			snmpGetColumnFacade.SetValue(serviceName[0], macAddr, 163,
+			snmpGetColumnFacade.SetValue(serviceName[0], macAddr, SnmpUtil.SETREQUEST,
 					serviceName[1], info.getServiceName(), 0);
-			snmpGetColumnFacade.SetValue(startVid[0], macAddr, 163, startVid[1],
+			snmpGetColumnFacade.SetValue(startVid[0], macAddr, SnmpUtil.SETREQUEST, startVid[1],
 					null, info.getStartVid());
-			snmpGetColumnFacade.SetValue(endVid[0], macAddr, 163, endVid[1],
+			snmpGetColumnFacade.SetValue(endVid[0], macAddr, SnmpUtil.SETREQUEST, endVid[1],
 					null, info.getEndVid());
-			snmpGetColumnFacade.SetValue(upLinkPortNo[0], macAddr, 163,
+			snmpGetColumnFacade.SetValue(upLinkPortNo[0], macAddr, SnmpUtil.SETREQUEST,
 					upLinkPortNo[1], null, info.getUpLinkPortNo());
-			snmpGetColumnFacade.SetValue(vlanTag[0], macAddr, 163, vlanTag[1],
+			snmpGetColumnFacade.SetValue(vlanTag[0], macAddr, SnmpUtil.SETREQUEST, vlanTag[1],
 					null, info.getVlanTag().getValue());
-			snmpGetColumnFacade.SetValue(vlanAction[0], macAddr, 163,
+			snmpGetColumnFacade.SetValue(vlanAction[0], macAddr, SnmpUtil.SETREQUEST,
 					vlanAction[1], null, info.getVlanAction().getValue());
 		}
 		return 0;
@@ -134,29 +135,29 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		if (action == 4) {
 			// The row status goes first so the row is in place before its columns are set.
 			snmpGetColumnFacade.SetValue(vlanRowStatus[0] + "." + vlanid,
-					macAddr, 163, vlanRowStatus[1], null, 4);
+					macAddr, SnmpUtil.SETREQUEST, vlanRowStatus[1], null, 4);
 			if (portValue[0] != null)
 				snmpGetColumnFacade.SetValue(vlanTagPort[0] + "." + vlanid,
-						macAddr, 163, vlanTagPort[1], portValue[0], 0);
+						macAddr, SnmpUtil.SETREQUEST, vlanTagPort[1], portValue[0], 0);
 			if (portValue[1] != null)
 				snmpGetColumnFacade.SetValue(vlanUntagPort[0] + "." + vlanid,
-						macAddr, 163, vlanUntagPort[1], portValue[1], 0);
+						macAddr, SnmpUtil.SETREQUEST, vlanUntagPort[1], portValue[1], 0);
 			if (portValue[2] != null)
 				snmpGetColumnFacade.SetValue(vlanName[0] + "." + vlanid,
-						macAddr, 163, vlanName[1], portValue[2], 0);
+						macAddr, SnmpUtil.SETREQUEST, vlanName[1], portValue[2], 0);
 		} else if (action == 0) {
 			if (portValue[0] != null)
 				snmpGetColumnFacade.SetValue(vlanTagPort[0] + "." + vlanid,
-						macAddr, 163, vlanTagPort[1], portValue[0], 0);
+						macAddr, SnmpUtil.SETREQUEST, vlanTagPort[1], portValue[0], 0);
 			if (portValue[1] != null)
 				snmpGetColumnFacade.SetValue(vlanUntagPort[0] + "." + vlanid,
-						macAddr, 163, vlanUntagPort[1], portValue[1], 0);
+						macAddr, SnmpUtil.SETREQUEST, vlanUntagPort[1], portValue[1], 0);
 			if (portValue[2] != null)
 				snmpGetColumnFacade.SetValue(vlanName[0] + "." + vlanid,
-						macAddr, 163, vlanName[1], portValue[2], 0);
+						macAddr, SnmpUtil.SETREQUEST, vlanName[1], portValue[2], 0);
 		} else if (action == 6) {
 			snmpGetColumnFacade.SetValue(vlanRowStatus[0] + "." + vlanid,
-					macAddr, 163, vlanRowStatus[1], null, 6);
+					macAddr, SnmpUtil.SETREQUEST, vlanRowStatus[1], null, 6);
 		}
 
 	}
@@ -173,13 +174,13 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		String[] vlanIPActionOid = { "1.3.6.1.4.1.37950.1.1.5.10.2.3.4.0", "02" };
 		
 		for (VlanIpConfig info : vlanIpConfig) {
-			snmpGetColumnFacade.SetValue(vlanIdOid[0], macAddr, 163,
+			snmpGetColumnFacade.SetValue(vlanIdOid[0], macAddr, SnmpUtil.SETREQUEST,
 					vlanIdOid[1], null, info.getVlanId());
-			snmpGetColumnFacade.SetValue(vlanIPOid[0], macAddr, 163,
+			snmpGetColumnFacade.SetValue(vlanIPOid[0], macAddr, SnmpUtil.SETREQUEST,
 					vlanIPOid[1], info.getVlanIP(), 0);
-			snmpGetColumnFacade.SetValue(vlanIPMaskOid[0], macAddr, 163,
+			snmpGetColumnFacade.SetValue(vlanIPMaskOid[0], macAddr, SnmpUtil.SETREQUEST,
 					vlanIPMaskOid[1], info.getVlanIPMask(), 0);
-			snmpGetColumnFacade.SetValue(vlanIPActionOid[0], macAddr, 163,
+			snmpGetColumnFacade.SetValue(vlanIPActionOid[0], macAddr, SnmpUtil.SETREQUEST,
 					vlanIPActionOid[1], null, info.getVlanIPAction().getValue());
 		}
 	}
@@ -196,12 +197,12 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		String[] vlanIPMaskAddrOid = { "1.3.6.1.4.1.37950.1.1.5.10.2.4.1.3", "40" };
 		List<VlanIpConfig> result = new ArrayList<VlanIpConfig>();
 		ArrayList<String> vlanIdIndexList = snmpGetColumnFacade
-				.getStringColumn(vlanIdIndexOid[0], macAddr, 161,
+				.getStringColumn(vlanIdIndexOid[0], macAddr, SnmpUtil.GETNEXTREQUEST,
 						vlanIdIndexOid[1]);
 		ArrayList<String> vlanIPAddrList = snmpGetColumnFacade.getStringColumn(
-				vlanIPAddrOid[0], macAddr, 161, vlanIPAddrOid[1]);
+				vlanIPAddrOid[0], macAddr, SnmpUtil.GETNEXTREQUEST, vlanIPAddrOid[1]);
 		ArrayList<String> vlanIPMaskAddrList = snmpGetColumnFacade
-				.getStringColumn(vlanIPMaskAddrOid[0], macAddr, 161,
+				.getStringColumn(vlanIPMaskAddrOid[0], macAddr, SnmpUtil.GETNEXTREQUEST,
 						vlanIPMaskAddrOid[1]);
 
 		for (int i = 0; i < vlanIdIndexList.size(); i++) {
@@ -218,7 +219,7 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		SnmpGetColumnFacade snmpGetColumnFacade = FacadeProxyFactory
 				.getSnmpGetColumnFacade(macAddr);
 		String[] vlanQinqEnOid = {"1.3.6.1.4.1.37950.1.1.5.10.2.5.1.0","02" };
-		snmpGetColumnFacade.SetValue(vlanQinqEnOid[0], macAddr, 163,
+		snmpGetColumnFacade.SetValue(vlanQinqEnOid[0], macAddr, SnmpUtil.SETREQUEST,
 				vlanQinqEnOid[1], null, enable.getValue());
 	}
 
@@ -331,10 +332,10 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		String[] arpProxyVlanId = { "1.3.6.1.4.1.37950.1.1.5.10.6.2.1.1", "02" };
 		String[] arpProxyState = { "1.3.6.1.4.1.37950.1.1.5.10.6.2.1.2", "02" };
 		ArrayList<String> arpProxyVlanIdList = snmpGetColumnFacade
-				.getStringColumn(arpProxyVlanId[0], macAddr, 161,
+				.getStringColumn(arpProxyVlanId[0], macAddr, SnmpUtil.GETNEXTREQUEST,
 						arpProxyVlanId[1]);
 		ArrayList<String> arpProxyStateList = snmpGetColumnFacade
-				.getStringColumn(arpProxyState[0], macAddr, 161,
+				.getStringColumn(arpProxyState[0], macAddr, SnmpUtil.GETNEXTREQUEST,
 						arpProxyState[1]);
 		for (int i = 0; i < arpProxyVlanIdList.size(); i++) {
 			ArpProxyConfigInfo info = new ArpProxyConfigInfo();
@@ -356,7 +357,7 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		String[] arpProxyVlanOid = { "1.3.6.1.4.1.37950.1.1.5.10.6.1.1.0", "02" };
 		String[] arpProxyConfigOid = { "1.3.6.1.4.1.37950.1.1.5.10.6.1.2.0", "02" };
 		for (ArpProxyConfigInfo info : arpProxyList) {
-			snmpGetColumnFacade.SetValue(arpProxyVlanOid[0], macAddr, 163,
+			snmpGetColumnFacade.SetValue(arpProxyVlanOid[0], macAddr, SnmpUtil.SETREQUEST,
 					arpProxyVlanOid[1], null, info.getVlanId());
 			// Enable values other than 0 are sent unchanged.
 			int enable = info.getVlanEnable().getValue();
@@ -364,7 +365,7 @@ public class OltVlanFacade extends VSMIBOltVlan {
 			if (enable == 0) {
 				enable = 2;
 			}
-			snmpGetColumnFacade.SetValue(arpProxyConfigOid[0], macAddr, 163,
+			snmpGetColumnFacade.SetValue(arpProxyConfigOid[0], macAddr, SnmpUtil.SETREQUEST,
 					arpProxyConfigOid[1], null, enable);
 		}
 	}
