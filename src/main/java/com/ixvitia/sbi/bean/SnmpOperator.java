@@ -708,7 +708,7 @@ public class SnmpOperator {
             snmpSession.setObjectIDList(oids);
             SnmpVarBind[] binds = snmpSession.snmpSetVariableList(vars);
             if (binds == null) {
-                throw new SbiException(1002, snmpSession.getErrorString() + "," + SnmpOidUtil.getOidDisplayName(oids));
+                throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession.getErrorString() + "," + SnmpOidUtil.getOidDisplayName(oids));
             }
         } catch ( DataException e ) {
             throw new SbiException( 1002, e , snmpSession.getErrorString()+","+SnmpOidUtil.getOidDisplayName(oids));
@@ -732,7 +732,7 @@ public class SnmpOperator {
             snmpSession.setObjectIDList(oids);
             SnmpVarBind[] binds = snmpSession.snmpSetVariableList(vars);
             if (binds == null) {
-                throw new SbiException(1002, snmpSession.getErrorString() + "," + SnmpOidUtil.getOidDisplayName(oids));
+                throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession.getErrorString() + "," + SnmpOidUtil.getOidDisplayName(oids));
             }
         } catch ( DataException e ) {
             throw new SbiException( 1002, e , snmpSession.getErrorString()+","+SnmpOidUtil.getOidDisplayName(oids));
@@ -1493,7 +1493,7 @@ public class SnmpOperator {
                         return;
                     }
 
-                    throw new SbiException(1002, snmpSession.getErrorString() + "," + SnmpOidUtil.getOidDisplayName(oids));
+                    throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession.getErrorString() + "," + SnmpOidUtil.getOidDisplayName(oids));
                 }
             }
         } catch ( DataException e ) {
@@ -1576,9 +1576,9 @@ public class SnmpOperator {
                     throw SbiExceptionUtil.getSbiExceptionByCode(errorCode, returnBytes, true);
                 }else{
                     if (ArrayUtils.isEquals(third4, SbiConst.ERROR_BYTES)) {
-                        throw new SbiException(1001);
+                        throw new SbiException(SbiException.SBI_INTERNAL_ERROR);
                     }else if (ArrayUtils.isEquals(third4, SbiConst.BUSY_BYTES)) {
-                        throw new SbiException(1013);
+                        throw new SbiException(SbiException.SBI_BUSY_ERROR);
                     }
                 }
             }
@@ -1607,9 +1607,9 @@ public class SnmpOperator {
                     throw SbiExceptionUtil.getSbiExceptionByCode(errorCode, dataBytes, true);
                 }else{
                     if (ArrayUtils.isEquals(third4, SbiConst.ERROR_BYTES)) {
-                        throw new SbiException(1001);
+                        throw new SbiException(SbiException.SBI_INTERNAL_ERROR);
                     }else if (ArrayUtils.isEquals(third4, SbiConst.BUSY_BYTES)) {
-                        throw new SbiException(1013);
+                        throw new SbiException(SbiException.SBI_BUSY_ERROR);
                     }
                 }
             }
@@ -1652,7 +1652,7 @@ public class SnmpOperator {
             snmpSession.snmpSetVariable(var);
 
         } catch (DataException e) {
-            throw new SbiException(1002, e , snmpSession.getErrorString()+","+oid);
+            throw new SbiException(SbiException.SBI_SET_ERROR, e , snmpSession.getErrorString()+","+oid);
         } finally {
             setOltStatus(snmpSession);
             snmpSession = null;
@@ -1687,11 +1687,11 @@ public class SnmpOperator {
             snmpSession.setObjectIDList(oids);
             SnmpVarBind[] binds = snmpSession.snmpSetVariableList(vars);
             if( binds == null ) {
-                throw new SbiException(1002, snmpSession.getErrorString() + "," + SnmpOidUtil.getOidDisplayName(oids));
+                throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession.getErrorString() + "," + SnmpOidUtil.getOidDisplayName(oids));
             }
 
             //错误索引为1表示操作失败
-            if (snmpSession.getErrorIndex() == 1) throw new SbiException(1012, "");
+            if (snmpSession.getErrorIndex() == 1) throw new SbiException(SbiException.SBI_SET_NO_SUCH_ERROR, "");
 
             afterSet(binds);
             return binds;

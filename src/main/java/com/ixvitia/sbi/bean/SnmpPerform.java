@@ -162,13 +162,13 @@ public class SnmpPerform {
             snmpSession.setTimeout(5);
 			SnmpVarBind[] binds = snmpSession.snmpGetVariableBindings();
 			if (binds == null) {
-				throw new SbiException(1003, snmpSession
+				throw new SbiException(SbiException.SBI_GET_ERROR, snmpSession
 						.getErrorString()
 						+ ","
 						+ SnmpOidUtil.getOidDisplayName(oids));
 			}
 			if (snmpSession.getExceptionCode() == 129) {
-				throw new SbiException(1008, snmpSession
+				throw new SbiException(SbiException.SBI_NOSUCHINSTANCE, snmpSession
 						.getErrorString()
 						+ ","
 						+ SnmpOidUtil.getOidDisplayName(oids));
@@ -198,13 +198,13 @@ public class SnmpPerform {
 			snmpSession.setTimeout(timeout);
 			SnmpVarBind[] binds = snmpSession.snmpGetVariableBindings();
 			if (binds == null) {
-				throw new SbiException(1003, snmpSession
+				throw new SbiException(SbiException.SBI_GET_ERROR, snmpSession
 						.getErrorString()
 						+ ","
 						+ SnmpOidUtil.getOidDisplayName(oids));
 			}
 			if (snmpSession.getExceptionCode() == 129) {
-				throw new SbiException(1008, snmpSession
+				throw new SbiException(SbiException.SBI_NOSUCHINSTANCE, snmpSession
 						.getErrorString()
 						+ ","
 						+ SnmpOidUtil.getOidDisplayName(oids));
@@ -226,7 +226,7 @@ public class SnmpPerform {
 			snmpSession.setObjectID(oid);
 			var = snmpSession.snmpGetVariableBinding();
 			if (var == null) {
-				throw new SbiException(1003, snmpSession
+				throw new SbiException(SbiException.SBI_GET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + oid);
 			}
@@ -249,7 +249,7 @@ public class SnmpPerform {
 			snmpSession.setObjectID(oid);
 			var = snmpSession.snmpGetVariableBinding();
 			if (var == null) {
-				throw new SbiException(1003, snmpSession
+				throw new SbiException(SbiException.SBI_GET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + oid);
 			}
@@ -274,7 +274,7 @@ public class SnmpPerform {
 			snmpSession.setObjectID(oid);
 			var = snmpSession.snmpGetVariableBinding();
 			if (var == null) {
-				throw new SbiException(1003, snmpSession
+				throw new SbiException(SbiException.SBI_GET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + oid);
 			}
@@ -296,7 +296,7 @@ public class SnmpPerform {
 			snmpSession.setObjectID(oid);
 			var = snmpSession.snmpGetVariableBinding();
 			if (var == null) {
-				throw new SbiException(1003, snmpSession
+				throw new SbiException(SbiException.SBI_GET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + oid);
 			}
@@ -317,7 +317,7 @@ public class SnmpPerform {
 			snmpSession.setObjectID(oid);
 			var = snmpSession.snmpGetVariableBinding();
 			if (var == null) {
-				throw new SbiException(1003, snmpSession
+				throw new SbiException(SbiException.SBI_GET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + oid);
 			}
@@ -375,7 +375,7 @@ public class SnmpPerform {
 
 			SnmpVarBind[] binds = snmpSession.snmpSetVariableList(vars);
 			if (binds == null) {
-				throw new SbiException(1002, snmpSession
+				throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + SnmpOidUtil.getOidDisplayName(oids));
 			}
@@ -384,7 +384,7 @@ public class SnmpPerform {
 			afterSet(binds, true);
 			return binds;
 		} catch (DataException e) {
-			throw new SbiException(1002, e, snmpSession
+			throw new SbiException(SbiException.SBI_SET_ERROR, e, snmpSession
 					.getErrorString()
 					+ ","
 					+ SnmpOidUtil.getOidDisplayName(oids));
@@ -408,7 +408,7 @@ public class SnmpPerform {
 
 			SnmpVar binds = snmpSession.snmpSetVariable(var);
 			if (binds == null) {
-				throw new SbiException(1002, snmpSession
+				throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + SnmpOidUtil.getOidDisplayName(new String[]{oid}));
 			}
@@ -422,7 +422,7 @@ public class SnmpPerform {
 			}
 			return binds;
 		} catch (DataException e) {
-			throw new SbiException(1002, e, snmpSession
+			throw new SbiException(SbiException.SBI_SET_ERROR, e, snmpSession
 					.getErrorString()
 					+ ","
 					+ SnmpOidUtil.getOidDisplayName(new String[]{oid}));
@@ -662,7 +662,7 @@ public class SnmpPerform {
 
 			SnmpVarBind[] binds = snmpSession.snmpSetVariableList(vars);
 			if (binds == null) {
-				throw new SbiException(1002, snmpSession
+				throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + SnmpOidUtil.getOidDisplayName(oids));
 			}
@@ -676,7 +676,7 @@ public class SnmpPerform {
 			afterSet(binds);
 			return binds;
 		} catch (DataException e) {
-			throw new SbiException(1002, e, snmpSession
+			throw new SbiException(SbiException.SBI_SET_ERROR, e, snmpSession
 					.getErrorString()
 					+ ","
 					+ SnmpOidUtil.getOidDisplayName(oids));
@@ -717,7 +717,7 @@ public class SnmpPerform {
 
 			SnmpVarBind[] binds = snmpSession.snmpSetVariableList(vars);
 			if (binds == null) {
-				throw new SbiException(1002, snmpSession
+				throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + SnmpOidUtil.getOidDisplayName(oids));
 			}
@@ -727,7 +727,7 @@ public class SnmpPerform {
 			afterSet(binds);
 			return binds;
 		} catch (DataException e) {
-			throw new SbiException(1002, e, snmpSession
+			throw new SbiException(SbiException.SBI_SET_ERROR, e, snmpSession
 					.getErrorString()
 					+ ","
 					+ SnmpOidUtil.getOidDisplayName(oids));
@@ -750,12 +750,12 @@ public class SnmpPerform {
 
             SnmpVarBind[] binds = snmpSession.snmpSetVariableList(vars);
             if (binds == null) {
-                throw new SbiException(1002, snmpSession
+                throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession
                         .getErrorString()
                         + "," + SnmpOidUtil.getOidDisplayName(oids));
             }
         } catch (DataException e) {
-            throw new SbiException(1002, e, snmpSession
+            throw new SbiException(SbiException.SBI_SET_ERROR, e, snmpSession
                     .getErrorString()
                     + ","
                     + SnmpOidUtil.getOidDisplayName(oids));
@@ -777,12 +777,12 @@ public class SnmpPerform {
 
             SnmpVarBind[] binds = snmpSession.snmpSetVariableList(vars);
             if (binds == null) {
-                throw new SbiException(1002, snmpSession
+                throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession
                         .getErrorString()
                         + "," + SnmpOidUtil.getOidDisplayName(oids));
             }
         } catch (DataException e) {
-            throw new SbiException(1002, e, snmpSession
+            throw new SbiException(SbiException.SBI_SET_ERROR, e, snmpSession
                     .getErrorString()
                     + ","
                     + SnmpOidUtil.getOidDisplayName(oids));
@@ -1110,7 +1110,7 @@ public class SnmpPerform {
 					snmpSession.setMaxRepetitions(maxRepetitions);
 					SnmpVarBind[][] binds = snmpSession.snmpGetBulkVariableBindings();
 					if (binds == null) {
-						throw new SbiException(1003,
+						throw new SbiException(SbiException.SBI_GET_ERROR,
 								snmpSession.getErrorString() + ",column:"
 										+ ColumnOid);
 					}
@@ -1136,7 +1136,7 @@ public class SnmpPerform {
 					}
 					// A null reply, or an empty first reply, throws 1003.
 					if (!hasRet) {
-						throw new SbiException(1003,
+						throw new SbiException(SbiException.SBI_GET_ERROR,
 								snmpSession.getErrorString() + ",column:"
 										+ ColumnOid);
 					}
@@ -1180,7 +1180,7 @@ public class SnmpPerform {
 					target.setObjectID(oid);
 					SnmpVarBind[] result = target.snmpGetVariableBindings();
 					if (result == null || result.length == 0) {
-						throw new SbiException(1003, target.getErrorString() + "," + oid);
+						throw new SbiException(SbiException.SBI_GET_ERROR, target.getErrorString() + "," + oid);
 					}
 					for (int j = 0; j < bind0line; j++) {
 						snmpBind[j] = result[0];
@@ -1484,13 +1484,13 @@ public class SnmpPerform {
 				if (!noTimeOut
 						|| !snmpSession.getErrorString()
 								.contains("Request Timed Out")) {
-					throw new SbiException(1002, snmpSession
+					throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession
 							.getErrorString()
 							+ "," + SnmpOidUtil.getOidDisplayName(oids));
 				}
 			}
 		} catch (DataException e) {
-			throw new SbiException(1002, e, snmpSession
+			throw new SbiException(SbiException.SBI_SET_ERROR, e, snmpSession
 					.getErrorString()
 					+ ","
 					+ SnmpOidUtil.getOidDisplayName(oids));
@@ -1580,10 +1580,10 @@ public class SnmpPerform {
 								returnBytes, true);
 					} else {
 						if (ArrayUtils.isEquals(third4, SbiConst.ERROR_BYTES)) {
-							throw new SbiException(1001);
+							throw new SbiException(SbiException.SBI_INTERNAL_ERROR);
 						} else if (ArrayUtils.isEquals(third4,
 								SbiConst.BUSY_BYTES)) {
-							throw new SbiException(1013);
+							throw new SbiException(SbiException.SBI_BUSY_ERROR);
 						}
 					}
 				}
@@ -1612,10 +1612,10 @@ public class SnmpPerform {
 								dataBytes, true);
 					} else {
 						if (ArrayUtils.isEquals(third4, SbiConst.ERROR_BYTES)) {
-							throw new SbiException(1001);
+							throw new SbiException(SbiException.SBI_INTERNAL_ERROR);
 						} else if (ArrayUtils.isEquals(third4,
 								SbiConst.BUSY_BYTES)) {
-							throw new SbiException(1013);
+							throw new SbiException(SbiException.SBI_BUSY_ERROR);
 						}
 					}
 				}
@@ -1641,7 +1641,7 @@ public class SnmpPerform {
 
 			snmpSession.snmpSetVariable(var);
 		} catch (DataException e) {
-			throw new SbiException(1002, e, snmpSession
+			throw new SbiException(SbiException.SBI_SET_ERROR, e, snmpSession
 					.getErrorString()
 					+ "," + oid);
 		} finally {
@@ -1662,7 +1662,7 @@ public class SnmpPerform {
 			snmpSession.setRetries(retries);
 			snmpSession.snmpSetVariable(var);
 		} catch (DataException e) {
-			throw new SbiException(1002, e, snmpSession.getErrorString()+ "," + oid);
+			throw new SbiException(SbiException.SBI_SET_ERROR, e, snmpSession.getErrorString()+ "," + oid);
 		} finally {
 			setOltStatus(snmpSession);
 			snmpSession = null;
@@ -1688,18 +1688,18 @@ public class SnmpPerform {
 
 			SnmpVarBind[] binds = snmpSession.snmpSetVariableList(vars);
 			if (binds == null) {
-				throw new SbiException(1002, snmpSession
+				throw new SbiException(SbiException.SBI_SET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + SnmpOidUtil.getOidDisplayName(oids));
 			}
 			// Error index 1 throws 1012 before the payload check in afterSet runs.
 			if (snmpSession.getErrorIndex() == 1) {
-				throw new SbiException(1012, "");
+				throw new SbiException(SbiException.SBI_SET_NO_SUCH_ERROR, "");
 			}
 			afterSet(binds);
 			return binds;
 		} catch (DataException e) {
-			throw new SbiException(1002, e, snmpSession
+			throw new SbiException(SbiException.SBI_SET_ERROR, e, snmpSession
 					.getErrorString()
 					+ ","
 					+ SnmpOidUtil.getOidDisplayName(oids));
@@ -1725,7 +1725,7 @@ public class SnmpPerform {
 			snmpSession.setObjectID(oid);
 			var = snmpSession.snmpGetVariableBinding();
 			if (var == null) {
-				throw new SbiException(1003, snmpSession
+				throw new SbiException(SbiException.SBI_GET_ERROR, snmpSession
 						.getErrorString()
 						+ "," + oid);
 			}

@@ -35,7 +35,7 @@ public class SbiBeanFactory {
 		ManagedElement me = SbiContext.managedElements.get(neid);
 
 		if (me == null || me.getLoginParams().getIpAddress().equals("0.0.0.0")) {
-			throw new SbiException(1009, neid.toString());
+			throw new SbiException(SbiException.NE_NO_IP, neid.toString());
 		}
 
 		ManufactureNeLoginParam params = me.getLoginParams();

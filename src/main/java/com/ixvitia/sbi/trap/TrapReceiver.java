@@ -91,7 +91,7 @@ public class TrapReceiver implements Runnable{
 			// A bind failure reaches the constructor's caller as SbiException 1001.
 			receiver.setPortWithExceptionMsg(this.port);
 		} catch (SnmpException e) {
-			throw new SbiException(1001,e,"error when init trapReceiver");
+			throw new SbiException(SbiException.SBI_INTERNAL_ERROR,e,"error when init trapReceiver");
 		}
 		
 	}

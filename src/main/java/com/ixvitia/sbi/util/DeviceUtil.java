@@ -72,13 +72,13 @@ public class DeviceUtil {
 	 */
 	public static int getIndexByLocation(int... indexs){
 		if(indexs == null || indexs.length == 0 || indexs.length > 4){
-			throw new SbiException(1001, "index foramt:slot,pon,opti,uni");
+			throw new SbiException(SbiException.SBI_INTERNAL_ERROR, "index foramt:slot,pon,opti,uni");
 		}
 		
 		String indexStr = "";
 		for(int indexValue : indexs){
 			if(indexValue < 0){
-				throw new SbiException(1001, "index foramt:slot,pon,opti,uni");
+				throw new SbiException(SbiException.SBI_INTERNAL_ERROR, "index foramt:slot,pon,opti,uni");
 			}
 			indexStr = indexStr + SnmpOidUtil.getTwoBitHex(indexValue);
 		}

@@ -63,7 +63,7 @@ public class SbiUtils {
 			int pid = Integer.parseInt(str.trim());
 			Runtime.getRuntime().exec("ntsd -c q -p " + pid);
 		} catch (Exception e) {
-			throw new SbiException(1001,e,"error in killThread");
+			throw new SbiException(SbiException.SBI_INTERNAL_ERROR,e,"error in killThread");
 		}
 	}
 
