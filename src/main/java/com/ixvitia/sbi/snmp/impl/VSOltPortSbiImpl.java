@@ -30,6 +30,7 @@ import com.ixvitia.common.bo.eqm.naming.EqNaming;
 import com.ixvitia.sbi.bean.SnmpOperator;
 import com.ixvitia.sbi.bean.SnmpPerform;
 import com.ixvitia.sbi.factory.SbiBeanFactory;
+import com.ixvitia.sbi.model.SnmpOidAndVarPair;
 import com.ixvitia.sbi.snmp.VSMIBUtil;
 import com.ixvitia.sbi.snmp.interfac.IVSOltPortSbi;
 import com.ixvitia.sbi.snmp.oid.VSMIBOltPort;
@@ -896,15 +897,13 @@ public class VSOltPortSbiImpl extends VSMIBOltPort implements IVSOltPortSbi {
 				vars[16]=new SnmpInt(info.getUpLinkPortEgressRate());
 			}						
 			// Slots left unset (speed or flow control absent) are not sent.
-			List<String> oidList = new ArrayList<String>();
-			List<SnmpVar> varList = new ArrayList<SnmpVar>();
+			List<SnmpOidAndVarPair> pairs = new ArrayList<SnmpOidAndVarPair>();
 			for (int i = 0; i < oids.length; i++) {
 				if (oids[i] != null) {
-					oidList.add(oids[i]);
-					varList.add(vars[i]);
+					pairs.add(new SnmpOidAndVarPair(oids[i], vars[i]));
 				}
 			}
-			operator.setValuesWithCompair(oidList.toArray(new String[0]), varList.toArray(new SnmpVar[0]), true);
+			operator.setValuesWithCompair(pairs, true);
 		}
 	}
 	
