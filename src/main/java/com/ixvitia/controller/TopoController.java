@@ -41,7 +41,6 @@ import org.springframework.web.bind.annotation.ResponseBody;
 public class TopoController {
 	@Autowired
 	TopoServiceInterface topoServiceInterface ;
-	private List<AlarmEvent> oldAlarmInfos;
 	@Autowired
 	CustomerUserInterface customerUserService;
 	@Autowired
@@ -372,7 +371,6 @@ public class TopoController {
 		String currentLoginName = request.getParameter("currentLoginName");
 		List<AlarmEvent> lists = topoServiceInterface.getAlarmEventList(alarmAction);
 		List<AlarmEvent> userAlarmInfos = getWebCurrentUserAlarm(lists, currentLoginName);
-		oldAlarmInfos = userAlarmInfos;
 		request.getSession().setAttribute("oldAlarmInfos", userAlarmInfos);
 		return userAlarmInfos;
 	}
