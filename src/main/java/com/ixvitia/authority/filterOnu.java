@@ -11,8 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.annotation.Resource;
+import javax.servlet.http.HttpSession;
 
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * Around advice that narrows ONU, unauthorized-ONU and profile-binding lists to the devices bound
@@ -21,8 +24,8 @@ import org.aspectj.lang.ProceedingJoinPoint;
 public class filterOnu {
 
      /**
-      * These are static, so they are shared by every instance and thread. Any user type other than
-      * "super" turns filtering on.
+      * The user and type of a request whose session holds no login; a login keeps its own in its
+      * session. Any user type other than "super" turns filtering on.
       */
      public static String userName = "root";   // 使用用户名
     public static String userType = "super";  // 用户权限
@@ -47,6 +50,14 @@ public class filterOnu {
             throw new RuntimeException(e);
         }
 
+
+        String userName = filterOnu.userName, userType = filterOnu.userType;
+        ServletRequestAttributes attributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
+        HttpSession session = attributes == null ? null : attributes.getRequest().getSession(false);
+        if (session != null && session.getAttribute("userType") != null) {
+            userName = (String) session.getAttribute("userName");
+            userType = (String) session.getAttribute("userType");
+        }
 
         // A "super" user gets the target's result unchanged.
         if(!userType.equals("super")) {

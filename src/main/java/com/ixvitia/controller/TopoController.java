@@ -202,7 +202,7 @@ public class TopoController {
 		String operator_condition=request.getParameter("Operator");
 		String oltMac_condition=request.getParameter("OltMac");
 		String deviceType_condition=request.getParameter("DeviceType");
-		String username_condition = request.getParameter("Username");
+		String username_condition = (String) request.getSession().getAttribute("userName");
 		
 		if(activeCheck_condition.equals("Active Alarm")){
 			activeCheck_condition="Active";
@@ -306,7 +306,7 @@ public class TopoController {
 		String operator_condition=request.getParameter("Operator");
 		String oltMac_condition=request.getParameter("OltMac");
 		String deviceType_condition=request.getParameter("DeviceType");
-		String username_condition = request.getParameter("Username");
+		String username_condition = (String) request.getSession().getAttribute("userName");
 		
 		if(activeCheck_condition.equals("Active Alarm")){
 			activeCheck_condition="Active";

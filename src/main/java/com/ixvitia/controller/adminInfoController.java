@@ -1,6 +1,5 @@
 package com.ixvitia.controller;
 
-import com.ixvitia.authority.filterOnu;
 import com.ixvitia.common.bo.oltWebUserSystem.CustomerUser;
 import com.ixvitia.entity.AdminInfo;
 import com.ixvitia.entity.OltStatusInfo;
@@ -103,8 +102,8 @@ public class adminInfoController {
 			}
 			String pass = customerUser.getPassword();
 			if (pass != null && pass.equals(loginpass)) {
-				filterOnu.userName = username;
-				filterOnu.userType = userlevel;
+				request.getSession().setAttribute("userName", username);
+				request.getSession().setAttribute("userType", userlevel);
 				UserLevelMap.put(username, userlevel);
 				// 推送，告知原有登录用户被强制下线
 				if (androidId != null && WebSocketServer.usersSocket != null) {
@@ -281,8 +280,8 @@ public class adminInfoController {
 			}
 			String pass = customerUser.getPassword();
 			if (pass != null && pass.equals(loginpass)) {
-				filterOnu.userName = username;
-				filterOnu.userType = userlevel;
+				loginSession.setAttribute("userName", username);
+				loginSession.setAttribute("userType", userlevel);
 				UserLevelMap.put(username, userlevel);
 				loginUserInfo.put(username, loginSession.getId());
 				map_Session_flag.put(loginSession, "loginFlag");

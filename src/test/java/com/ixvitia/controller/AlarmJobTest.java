@@ -3,14 +3,19 @@ package com.ixvitia.controller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.sql.DataSource;
+
 import org.junit.After;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpSession;
 
 import com.ixvitia.JobTestSupport;
 import com.ixvitia.common.bo.AlarmParam;
@@ -52,6 +57,24 @@ public class AlarmJobTest extends JobTestSupport {
 		assertEquals(OLT_MAC, a.getOltMac());
 		assertEquals(AlarmSeverity.Major, a.getAlarmSeverity());
 		assertEquals(4, a.getOnuNo());
+	}
+
+	/** The alarm count takes its rights from the session's login, not from the user name sent. */
+	@Test
+	public void alarmRightsFollowTheLogin() throws Exception {
+		trap("0a:41:00:00:00:03", 4);
+		JdbcTemplate db = new JdbcTemplate(context.getBean(DataSource.class));
+		db.update("INSERT INTO customer_user (userName, password, userLevel) VALUES ('alarm-user', 'pw', 2)");
+		try {
+			MockHttpSession user = new MockHttpSession();
+			mvc.perform(post("/uc/login").session(user).param("loginname", "alarm-user").param("loginpass", "pw"));
+			for (MockHttpSession s : new MockHttpSession[] { session, user })
+				mvc.perform(post("/topo/getAlarmTotalCount").session(s).param("Username", "admin").param("ActiveCheck", "ALL").param("Level", "ALL")
+						.param("AlarmType", "ALL").param("Reason", "ALL").param("DeviceType", "ALL").param("DeviceMac", "0a:41:00:00:00:03"))
+						.andExpect(content().string(s == session ? "1" : "0"));
+		} finally {
+			db.update("DELETE FROM customer_user WHERE userName = 'alarm-user'");
+		}
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import org.junit.Test;
 
 import com.ixvitia.JobTestSupport;
-import com.ixvitia.authority.filterOnu;
 
 /** Login, login state, logout and the login log. */
 public class LoginJobTest extends JobTestSupport {
@@ -45,13 +44,11 @@ public class LoginJobTest extends JobTestSupport {
 	/** A wrong password gives none of that user's rights to the access filter. */
 	@Test
 	public void wrongPasswordKeepsTheFilterUser() throws Exception {
-		mvc.perform(post("/uc/login").param("loginname", "admin").param("loginpass", "admin"));
-		filterOnu.userName = "viewer";
-		filterOnu.userType = "ordinary";
-		mvc.perform(post("/uc/checkLoginPass").param("loginname", "admin").param("loginpass", "x"));
-		mvc.perform(post("/uc/login").param("loginname", "admin").param("loginpass", "bad"));
-		assertEquals("viewer", filterOnu.userName);
-		assertEquals("ordinary", filterOnu.userType);
-		mvc.perform(post("/uc/login").param("loginname", "admin").param("loginpass", "admin"));
+		session.setAttribute("userName", "viewer");
+		session.setAttribute("userType", "ordinary");
+		mvc.perform(post("/uc/checkLoginPass").session(session).param("loginname", "admin").param("loginpass", "x"));
+		mvc.perform(post("/uc/login").session(session).param("loginname", "admin").param("loginpass", "bad"));
+		assertEquals("viewer", session.getAttribute("userName"));
+		assertEquals("ordinary", session.getAttribute("userType"));
 	}
 }

@@ -14,11 +14,11 @@ import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.ixvitia.JobTestSupport;
-import com.ixvitia.authority.filterOnu;
 import com.ixvitia.common.bo.userBindOnu;
 import com.ixvitia.dao.UserBindOltDao;
 
@@ -149,7 +149,10 @@ public class OnuEponJobTest extends JobTestSupport {
 		call("/onuConfig/getWanIpv4v6Infos").andExpect(content().string(not(containsString("02:16:3e:61:01:07"))));
 	}
 
-	/** An ordinary user sees only the ONUs bound to him; a user with no binding sees none. */
+	/**
+	 * An ordinary user logged in beside the administrator sees only the ONUs bound to him, a user
+	 * with no binding sees none, and the administrator's session still sees them all.
+	 */
 	@Test
 	public void filterOnuLimitsListToBindings() throws Exception {
 		UserBindOltDao dao = context.getBean(UserBindOltDao.class);
@@ -158,15 +161,19 @@ public class OnuEponJobTest extends JobTestSupport {
 		b.setOnuMacAddr(ONU2);
 		b.setOltMacAddr(OLT_MAC);
 		dao.insertUserBindOneOnu(b);
+		db().update("INSERT INTO customer_user (userName, password, userLevel) VALUES ('h13-user', 'pw', 2)");
+		MockHttpSession admin = session;
 		try {
-			filterOnu.userName = "h13-user";
-			filterOnu.userType = "ordinary";
+			session = new MockHttpSession();
+			mvc.perform(post("/uc/login").session(session).param("loginname", "h13-user").param("loginpass", "pw"));
 			call("/onu/onuListInfo", "onuListPon", "1").andExpect(content().string(allOf(containsString(ONU2), not(containsString(ONU1)))));
-			filterOnu.userName = "h13-nobody";
+			session.setAttribute("userName", "h13-nobody");
 			call("/onu/onuListInfo", "onuListPon", "1").andExpect(content().string("[]"));
+			session = admin;
+			call("/onu/onuListInfo", "onuListPon", "1").andExpect(content().string(allOf(containsString(ONU1), containsString(ONU2))));
 		} finally {
-			filterOnu.userName = "admin";
-			filterOnu.userType = "super";
+			session = admin;
+			db().update("DELETE FROM customer_user WHERE userName = 'h13-user'");
 			dao.deleteUserBindOnu("h13-user");
 		}
 	}
