@@ -9,7 +9,7 @@ import com.ixvitia.common.bo.EnumValue;
 public enum AlarmCode implements EnumValue {
 	upspeedoverthreshold		(0X402,"0.00-10000.00","0.00-10000.00","M"),
 	downspeedoverthreshold		(0X403,"0.00-10000.00","0.00-10000.00","M"),
-	upspeedoverthresholdbeforehand	(0X40C,"0.00-10000.00","0.00-10000.00","M"),
+	upspeedoverthresholdbeforehand	(0X404,"0.00-10000.00","0.00-10000.00","M"),
 	downspeedoverthresholdbeforehand(0X405,"0.00-10000.00","0.00-10000.00","M");
 	
 	private int value;
