@@ -35,7 +35,7 @@ public enum OamOperationType implements EnumValue {
     DELETE_SYS_CONFIG(0x126, "simple"),
     EXEC_SYS_CONFIG(0x127, "simple"),
     BACKUP_SYS_CONFIG(0x128, "simple"),
-    RESTORE_SYS_CONFIG(0x128, "simple"),
+    RESTORE_SYS_CONFIG(0x133, "simple"),
     RESET_OPERATION(0x129, "simple"),
     CONFIG_SYS_CONF(0x130, "simple"),
     RESTORE_OLT_CONFIG(0x131, "simple"),
