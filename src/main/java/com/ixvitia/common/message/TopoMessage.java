@@ -36,7 +36,7 @@ public class TopoMessage extends BaseMessage {
 	 * Both code and topoElement are stored as given, without null checks.
 	 */
 	public TopoMessage(String messageSource, TopoElement topoElement, MessageCode code) {
-		super();
+		super(messageSource);
 		this.code = code;
 		this.topoElement = topoElement;
 	}
