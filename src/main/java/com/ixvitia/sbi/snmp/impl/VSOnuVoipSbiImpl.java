@@ -241,7 +241,7 @@ public class VSOnuVoipSbiImpl extends VSMIBOnuVoip implements IVSOnuVoipSbi {
 		String[] oids = {
 				String.valueOf(h248UserTIDPonNo) + index,
 				String.valueOf(h248UserTIDOnuNo) + index,
-				String.valueOf(h248UserTIDOnuNo) + index,
+				String.valueOf(h248UserTIDPotsNo) + index,
 				String.valueOf(h248UserTIDName) + index };
 		SnmpVarBind[][] result = perform.getColumns(oids);
 		SnmpVarBind[] binds = result[0];
