@@ -90,7 +90,7 @@ public class OltVlanFacade extends VSMIBOltVlan {
 		SnmpGetColumnFacade snmpGetColumnFacade = FacadeProxyFactory
 				.getSnmpGetColumnFacade(macAddr);
 		String[] vlanCfgItem = { "1.3.6.1.4.1.37950.1.1.5.10.2.1.1.0", "02" };
-		String[] serviceName = new String[0];
+		String[] serviceName = { "1.3.6.1.4.1.37950.1.1.5.10.2.1.2.0", "04" };
 		String[] startVid = { "1.3.6.1.4.1.37950.1.1.5.10.2.1.3.0", "02" };
 		String[] endVid = { "1.3.6.1.4.1.37950.1.1.5.10.2.1.4.0", "02" };
 		String[] upLinkPortNo = { "1.3.6.1.4.1.37950.1.1.5.10.2.1.5.0", "02" };
