@@ -305,18 +305,18 @@ public class VSMIBProfileShow {
 	public static String priPDhcpGatewayS = "1.3.6.1.4.1.37950.1.1.6.2.2.8.3.1.11";
 	public static String priPDhcpRelayIpS = "1.3.6.1.4.1.37950.1.1.6.2.2.8.3.1.12";
 	public static String priPDhcpServerProfileID = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.1";
-	public static String priPDhcpLanIp = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.1";
-	public static String priPDhcpLanMask = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.2";
-	public static String priPDhcpEnable = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.3";
-	public static String priPDhcpLease = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.4";
-	public static String priPDhcpBeginIp = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.5";
-	public static String priPDhcpEndIp = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.6";
-	public static String priPDhcpPoolType = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.7";
-	public static String priPDhcpMasterDns = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.8";
-	public static String priPDhcpSlaveDns = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.9";
-	public static String priPDhcpGateway = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.10";
-	public static String priPDhcpRelayIp = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.11";
-	public static String priPDhcpAction = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.12";
+	public static String priPDhcpLanIp = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.2";
+	public static String priPDhcpLanMask = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.3";
+	public static String priPDhcpEnable = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.4";
+	public static String priPDhcpLease = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.5";
+	public static String priPDhcpBeginIp = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.6";
+	public static String priPDhcpEndIp = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.7";
+	public static String priPDhcpPoolType = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.8";
+	public static String priPDhcpMasterDns = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.9";
+	public static String priPDhcpSlaveDns = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.10";
+	public static String priPDhcpGateway = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.11";
+	public static String priPDhcpRelayIp = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.12";
+	public static String priPDhcpAction = "1.3.6.1.4.1.37950.1.1.6.2.1.8.4.13";
 	/**
 	 * The Wi-Fi switch is read from ...6.2.2.8.4.1.n but configured under ...6.2.1.8.5.n. The
 	 * sub-index differs by one, so the config OID can't be derived by swapping the 6.2.2 prefix
