@@ -84,7 +84,6 @@ public class OnuPortInfoCfg extends Bo {
 	// ONU端口统计周期(s)
 	private int statisticCycle;
 	// ONU端口限速策略开关(开、关)
-	@Type(type = "com.ixvitia.common.bo.userType.EnumUserType", parameters = { @Parameter(name = "enumClassName", value = "com.ixvitia.common.bo.cm.v1600d4.enums.Action") })
 	private int statOnOffAction = 1;
 
 	public Long getId() {
