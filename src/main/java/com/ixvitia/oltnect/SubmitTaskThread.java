@@ -26,7 +26,7 @@ public class SubmitTaskThread implements Runnable {
 				count++;
 				boolean isGetOltSizeAgain=false;//连接关闭时放弃本轮，下一轮重新计算容量
 				for (int i = 0; i < oltsize&&!isGetOltSizeAgain; i++) {
-					OltSystemInfo item=null;
+					OltSystemInfo item=SnmpUtil.oltSysInfoList.get(i);
 					BlockingQueue matchbqQueue=StartSocketServerThread.bqMap.get(item.getSysMac());//某一oltmac对应的socket的线程通信队列，申请
 					BlockingQueue<ResponseSnmpData> responseSnmpTaskQueue=StartSocketServerThread.snmpResponseDataMap.get(item.getSysMac());//某一oltmac对应的socket的线程通信队列，响应
 					try{
