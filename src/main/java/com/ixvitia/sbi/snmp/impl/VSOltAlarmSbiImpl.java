@@ -349,14 +349,13 @@ public class VSOltAlarmSbiImpl extends VSMIBOltAlarm implements IVSOltAlarmSbi {
             String alarmThld = SnmpContentUtil.snmpVar2Str(ponOpticalAlarmThldValSvb.getVariable());
             String clearThld = SnmpContentUtil.snmpVar2Str(ponOpticalClearThldValSvb.getVariable());
             // "NULL", "0.000000" and "0" all become "0". Any other value longer than 7 characters
-            // loses its last 7, which are the point and six decimals. For example, "-28.000000"
-            // becomes "-28" and "-8.500000" becomes "-8", so the fraction is dropped. Values of 7
-            // characters or fewer are kept unchanged.
+            // is cut to two decimals, as OltAlarmFacade does: "-8.500000" becomes "-8.50". Values
+            // of 7 characters or fewer are kept unchanged.
             if(alarmThld.equals("NULL") || alarmThld.equals("0.000000") || alarmThld.equals("0")) {
                 alarmThld = "0";
             }else {
                 if(alarmThld.length()> 7) {
-                    alarmThld = alarmThld.substring(0, alarmThld.length()-7);
+                    alarmThld = alarmThld.substring(0, alarmThld.indexOf(".") + 3);
                 }
             }
             // The clear threshold gets the same normalisation as the alarm threshold.
@@ -364,7 +363,7 @@ public class VSOltAlarmSbiImpl extends VSMIBOltAlarm implements IVSOltAlarmSbi {
                 clearThld = "0";
             }else {
                 if(clearThld.length()> 7) {
-                    clearThld = clearThld.substring(0, clearThld.length()-7);
+                    clearThld = clearThld.substring(0, clearThld.indexOf(".") + 3);
                 }
             }
             info.setPonOpticalAlarmThld(alarmThld); // 设置alarmThid alarm
