@@ -1948,7 +1948,16 @@ public class GponOnuGlobalFacade extends VSMIBGponONUGlobal {
 					snmpGetColumnFacade.SetValueByString(
 							gOnuCfgPortVlanVlanList + ".0",
 							collectData.getSrvPPortVlanVlan());
-					collectData.getSrvPPortVlanTagPri();
+					// The tag priority goes to the default-priority object, the column that
+					// getGponOnuCfgPortVlan reads it from in translate mode.
+					String tagPri = collectData.getSrvPPortVlanTagPri();
+					if (tagPri == null || tagPri.isEmpty() || tagPri.equals("N/A")) {
+						snmpGetColumnFacade.SetValueByInt(gOnuCfgPortVlanDefPri
+								+ ".0", 8);
+					} else {
+						snmpGetColumnFacade.SetValueByInt(gOnuCfgPortVlanDefPri
+								+ ".0", Integer.valueOf(tagPri));
+					}
 					snmpGetColumnFacade.SetValueByInt(gOnuCfgPortVlanCVlan
 							+ ".0", Integer.valueOf(collectData
 							.getSrvPPortVlanTslCVid()));

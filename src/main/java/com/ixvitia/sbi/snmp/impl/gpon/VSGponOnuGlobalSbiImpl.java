@@ -1089,7 +1089,14 @@ public class VSGponOnuGlobalSbiImpl extends VSMIBGponONUGlobal implements IVSGpo
 					// In type 5 the VLAN list scalar takes the getSrvPPortVlanVlan string, and the
 					// C-VLAN and S-VLAN ids must be decimal strings.
 					operator.setSingleValue(gOnuCfgPortVlanVlanList + ".0", new SnmpString(collectData.getSrvPPortVlanVlan()));
-					collectData.getSrvPPortVlanTagPri();
+					// The tag priority goes to the default-priority object, the column that
+					// getGponOnuCfgPortVlan reads it from in translate mode.
+					String tagPri = collectData.getSrvPPortVlanTagPri();
+					if (tagPri == null || tagPri.equals("N/A")) {
+						operator.setSingleValue(gOnuCfgPortVlanDefPri + ".0", new SnmpInt(8));
+					} else {
+						operator.setSingleValue(gOnuCfgPortVlanDefPri + ".0", new SnmpInt(Integer.valueOf(tagPri)));
+					}
 					operator.setSingleValue(gOnuCfgPortVlanCVlan + ".0", new SnmpInt(Integer.valueOf(collectData.getSrvPPortVlanTslCVid())));
 					operator.setSingleValue(gOnuCfgPortVlanSVlan + ".0", new SnmpInt(Integer.valueOf(collectData.getSrvPPortVlanTslSVid())));
 					String cvlanPri = collectData.getSrvPPortVlanTslCPri();
