@@ -93,12 +93,13 @@ public class OnuAclRule extends Bo {
 				rules.clear();
 			// The stored format joins rules with "&" and fields with ",". For example,
 			// "ruleType=1,operator=2,ruleValue=x&ruleType=3,operator=0,ruleValue=y" yields two
-			// rules.
-			String[] items = ruleInDb.split("&");
+			// rules. A rule starts only at "&ruleType=", and the value takes the rest of its
+			// rule, so a value may hold "&" or ",". A rule without a value keeps a null value.
+			String[] items = ruleInDb.split("&(?=ruleType=)");
 			if (items == null || items.length == 0)
 				return;
 			for (int i = 0; i < items.length; i++) {
-				String[] fields = items[i].split(",");
+				String[] fields = items[i].split(",", 3);
 				if (fields == null || fields.length == 0) {
 					continue;
 				}
@@ -144,8 +145,9 @@ public class OnuAclRule extends Bo {
 				else
 					sb.append("&");
 				sb.append("ruleType=").append(rule.getRuleType()).append(",");
-				sb.append("operator=").append(rule.getOperator()).append(",");
-				sb.append("ruleValue=").append(rule.getRuleValue());
+				sb.append("operator=").append(rule.getOperator());
+				if (rule.getRuleValue() != null)
+					sb.append(",ruleValue=").append(rule.getRuleValue());
 			}
 			ruleInDb = sb.toString();
 		} else {
