@@ -608,15 +608,15 @@ public class SnmpUtil
     * parameter:contentLength 原数据长度
     * */
     public int getLength(int contentLength){
-        // Only OCTET STRING values longer than 127 chars get a length: contentLength + 3 for
-        // 128..255 chars (tag, 0x81, one length byte), + 4 above 255 (tag, 0x82, two length
-        // bytes). Every other case returns 0. Example: 200 chars with contentLength 200 gives 203.
+        // Only OCTET STRING packets get a length, and only for contentLength over 127: + 3 for
+        // 128..255 bytes (tag, 0x81, one length byte), + 4 above 255 (tag, 0x82, two length
+        // bytes). Every other case returns 0. Example: contentLength 200 gives 203.
         // A null valueType throws.
         int length = 0;
         if (valueType.equals(PDUTYPE_OCTSTRING)){
-            if (strValue.length()> 0x7f && strValue.length()<=0xff)
+            if (contentLength> 0x7f && contentLength<=0xff)
                 length = contentLength+3;
-            else if (strValue.length()>0xff){
+            else if (contentLength>0xff){
                 length = contentLength+4;
             }
         }
@@ -625,11 +625,11 @@ public class SnmpUtil
 
     /**
      * Writes a tag and length header into strByte, then copies bytes after it; strByte must hold
-     * bytes.length plus 2, 3 or 4 header bytes. The header form follows strValue's length, not the
-     * length argument, so the two must agree.
+     * bytes.length plus 2, 3 or 4 header bytes. The header form follows the length argument, as
+     * getLength does.
      */
     public byte[] getBytes(byte[] strByte, byte[] bytes, int type,int length){
-        if (strValue.length()>0x7f && strValue.length()<=0xff){
+        if (length>0x7f && length<=0xff){
             strByte[0] = (byte) type;
             strByte[1] = (byte) 0x81;
             // Example: length 200 gives type, 0x81, 0xC8.
@@ -637,7 +637,7 @@ public class SnmpUtil
             for (int i = 0; i < bytes.length; i++)
                 strByte[i + 3] = bytes[i];
             return strByte;
-        }else if (strValue.length()>0xff){
+        }else if (length>0xff){
             strByte[0] = (byte) type;
             strByte[1] = (byte) 0x82;
             byte[] lengthByte = VarValue.intToBytes(length);

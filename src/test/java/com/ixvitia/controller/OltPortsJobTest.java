@@ -37,6 +37,15 @@ public class OltPortsJobTest extends JobTestSupport {
 		olt("editSysName", "sysName", "olt-standin");
 	}
 
+	/** A 240-character name puts the SET's outer lengths past 255 while the value's own stays under 256. */
+	@Test
+	public void longSystemName() throws Exception {
+		String name = new String(new char[240]).replace('\0', 'n');
+		olt("editSysName", "sysName", name);
+		olt("infor").andExpect(content().string(containsString("\"sysHostName\":\"" + name + "\"")));
+		olt("editSysName", "sysName", "olt-standin");
+	}
+
 	/** Also the port mask rule: flags "1,0,1" over 3 ports become the tag mask a0000000. */
 	@Test
 	public void vlanPortsAndQinq() throws Exception {
