@@ -2066,25 +2066,18 @@ public class profileController {
 			
 		}else if(action == 3){//端口状态告警
 			// An old port status entry is sent back with Delete only when two things hold. No
-			// request entry has the same profile, port and type. And the last request entry seen
-			// has the same profile and port but another type. Example: old is port 1 type A. A
-			// request of [port 1 type B] deletes A. A request of [port 1 type B, port 2 type A]
-			// leaves isport false and adds nothing.
+			// request entry has the same profile, port and type. And some request entry, in any
+			// place in the list, has the same profile and port but another type. Example: old is
+			// port 1 type A. A request of [port 1 type B] or [port 1 type B, port 2 type A]
+			// deletes A. Old entries appended in earlier rounds take part in the search.
 			if(oldAlarmProfile.getPortAlarmStatusLists() != null){
 				for (PortAlarmStatusList oldInfo : oldAlarmProfile.getPortAlarmStatusLists()) {
 					boolean isFalse = true;
 					boolean isport = false;
-					int portResult = 0;
-					// portSize is taken afresh for each old entry. Old entries appended in earlier
-					// rounds therefore count toward it and take part in the search, and may be the
-					// "last entry" tested at 1912.
-					int portSize = alarmProfile.getPortAlarmStatusLists().size();
 					int oldPNo=oldInfo.getAlarmProfileNo();
 					int oldENo=oldInfo.getPortAlarmEthNo();
 					AlarmPortStatusType oldType=oldInfo.getPortAlarmStatusType();
 					for (PortAlarmStatusList newInfo : alarmProfile.getPortAlarmStatusLists()) {
-						portResult++;
-						
 						int newPNo=newInfo.getAlarmProfileNo();
 						int newENo=newInfo.getPortAlarmEthNo();
 						AlarmPortStatusType newType=newInfo.getPortAlarmStatusType();
@@ -2093,9 +2086,7 @@ public class profileController {
 								isFalse = false;
 								break;
 							}else{
-								if (portSize == portResult) {
-									isport=true;
-								}
+								isport=true;
 							}
 						} 
 					}

@@ -96,6 +96,19 @@ public class OnuEponJobTest extends JobTestSupport {
 	}
 
 	/** An IPv4/IPv6 WAN connection added to a service profile is deleted again. */
+	/** A port alarm save deletes a port's replaced type, wherever that port's entry stands in the list. */
+	@Test
+	public void portAlarmReplacedTypeIsDeleted() throws Exception {
+		String entry = "{\"profileNo\":1,\"ethNo\":%d,\"portStatue\":1,\"portAlarmType\":%d}";
+		call("/profile/getALLAlarmProInfo", "profileId", "1", "tabAction", "4");
+		call("/profile/setPortAlarmProfileInfo", "portAlarmProfileList", "[" + String.format(entry, 1, 1) + "]");
+		call("/profile/getALLAlarmProInfo", "profileId", "1", "tabAction", "4");
+		call("/profile/setPortAlarmProfileInfo", "portAlarmProfileList", "[" + String.format(entry, 1, 2) + "," + String.format(entry, 2, 1) + "]");
+		call("/profile/getALLAlarmProInfo", "profileId", "1", "tabAction", "4").andExpect(content().string(allOf(
+				containsString("\"portAlarmEthNo\":1,\"portAlarmStatusType\":\"ethPortLos\""),
+				not(containsString("\"portAlarmEthNo\":1,\"portAlarmStatusType\":\"ethPortAutoNegFailure\"")))));
+	}
+
 	@Test
 	public void ipv4v6WanConnectionAddAndDelete() throws Exception {
 		call("/profile/setWanIpv4v6ProfileTable", "ProfileId", "1", "Index", "0", "ConnType", "1", "Action", "1");
