@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import org.hamcrest.Matcher;
 import org.junit.Test;
+import org.springframework.web.util.NestedServletException;
 
 import com.ixvitia.JobTestSupport;
 
@@ -124,6 +125,13 @@ public class GponJobTest extends JobTestSupport {
 	public void wanReadIsStoredForTheNextRead() throws Exception {
 		call("/gonuPriConfig/getGOnuPriWanConnInfo", "gponOnuParam", "{\"pon\":1,\"onu\":1}", "isRefresh", "1");
 		expect("/gonuPriConfig/getGOnuPriWanConnInfo", containsString("\"priConnIndex\":1"), "gponOnuParam", "{\"pon\":1,\"onu\":1}", "isRefresh", "0");
+	}
+
+	/** A WAN delete whose writes and commit cannot reach the OLT fails instead of answering true. */
+	@Test(expected = NestedServletException.class)
+	public void wanDeleteOnAnOfflineOltFails() throws Exception {
+		mvc.perform(post("/gonuPriConfig/deleteGonuWanInfo").session(session).param("oltMac", "02:16:3e:00:0a:99")
+				.param("Pon", "1").param("Onu", "1").param("wanIndex", "1").param("action", "2"));
 	}
 
 	@Test

@@ -205,14 +205,14 @@ public class GponOnuPriGlobalFacade extends VSMIBPriGONUGlobal{
 			throw new RuntimeException(e);
 		}finally{
 			// The commit runs after every path out of the try, including a failure above. A
-			// failure of the commit itself is dropped.
+			// failure of the commit itself reaches the caller too.
 			try{
 				//通知设备提交数据
 				snmpGetColumnFacade.SetValueByInt(priConnCommitPon+".0",wanPon );
 				snmpGetColumnFacade.SetValueByInt(priConnCommitOnu+".0",wanOnu );
 				snmpGetColumnFacade.SetValueByInt(priConnCommitAction+".0",1 );
 			}catch(Exception e){
-				return;
+				throw new RuntimeException(e);
 			} 
 		}
 		

@@ -330,6 +330,7 @@ public class OnuPriGlobalFacade extends VSMIBOnuPrivateGlobal{
 				snmpGetColumnFacade.SetValueByInt(priConnCommitOnu + ".0", wanOnu);
 				snmpGetColumnFacade.SetValueByInt(priConnCommitAction + ".0", 1);
 			}catch(Exception e1){
+				throw new RuntimeException(e1);
 			}
 		}
 	}
@@ -908,6 +909,7 @@ public class OnuPriGlobalFacade extends VSMIBOnuPrivateGlobal{
 				snmpGetColumnFacade.SetValueByInt(priV6ConnCommitOnu + ".0", wanOnu);
 				snmpGetColumnFacade.SetValueByInt(priV6ConnCommitAction + ".0", 1);
 			}catch(Exception e1){
+				throw new RuntimeException(e1);
 			}
 		}
 	}
