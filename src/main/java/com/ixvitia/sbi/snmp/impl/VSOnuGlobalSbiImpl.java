@@ -624,8 +624,8 @@ public class VSOnuGlobalSbiImpl extends VSMIBOnuGlobal implements IVSOnuGlobalSb
 	public void setOnuPonProtectInfo(EqNaming oltNe, OnuPonProtectInfo info) {
 		SnmpPerform operator = SnmpOidUtil.getSnmpOperatorByIpPublic(oltNe.getName());
 		// The protect group is written first and the holdover group second, with a one-second
-		// pause between them. Any exception, including an interrupt during the pause, ends the
-		// method with no error reported. Writes after the one that failed are not sent.
+		// pause between them. A failed write, or an interrupt during the pause, ends the method
+		// with an exception to the caller, the interrupt status kept. Writes after it are not sent.
 		try {
 			operator.setSingleValue(VSMIBOnuGlobal.ponProtectPonNo + ".0", new SnmpInt(info.getPonNo()), new int[] { 1 });
 			operator.setSingleValue(VSMIBOnuGlobal.ponProtectOnuNo + ".0", new SnmpInt(info.getOnuNo()), new int[] { 1 });
@@ -639,7 +639,9 @@ public class VSOnuGlobalSbiImpl extends VSMIBOnuGlobal implements IVSOnuGlobalSb
 			operator.setSingleValue(VSMIBOnuGlobal.holdoverOnuNo + ".0", new SnmpInt(info.getOnuNo()), new int[] { 1 });
 			operator.setSingleValue(VSMIBOnuGlobal.holdover + ".0", new SnmpInt(info.getHoldover()), new int[] { 1 });
 
-		} catch (Exception e) {
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new RuntimeException(e);
 		}
 
 	}
