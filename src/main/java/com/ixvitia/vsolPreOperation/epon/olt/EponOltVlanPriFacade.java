@@ -19,6 +19,7 @@ import com.ixvitia.vsolPreProtocol.epon.VSEponPriProtocolOrder;
 import com.ixvitia.vsolPreProtocol.order.GetPriOrderValue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 // 网管协议 厂家的私有协议
@@ -78,17 +79,20 @@ public class EponOltVlanPriFacade extends VSEponPriProtocolOrder {
 			if(resultRow2.length > 1){
 				String[] title = resultRow2[0].split(",");
 				for (int i = 1; i < resultRow2.length; i++) {
-					// The vlanTable rows are matched to the vlanPortTable rows by position, not by
-					// VLAN id. Row i here fills the entry built from row i of the first table, so
-					// both tables must list the same VLANs in the same order, and this table must
-					// not have more rows than the first.
-					VlanConfigInfo info = infos.get(i-1);
+					// The vlanTable rows are matched to the vlanPortTable entries by VLAN id, so
+					// the tables may list the VLANs in any order. A VLAN that the first table does
+					// not list is skipped.
 					String[] item = resultRow2[i].split(",");
 					String[] titleName = {"VlanVid","VlanDescr"};
+					int vlanId = Integer.parseInt(item[Arrays.asList(title).indexOf(titleName[0])]);
+					VlanConfigInfo info = null;
+					for (VlanConfigInfo entry : infos) {
+						if (entry.getVlanId() == vlanId) info = entry;
+					}
+					if (info == null) continue;
 					for (int k = 0; k < item.length; k++) {
 						if(title[k].equals(titleName[0])){
-							// This overwrites the VLAN id set in the first pass with this table's
-							// value for the same row position.
+							// The same VLAN id as the entry already holds.
 							info.setVlanId(Integer.parseInt(item[k]));
 						}else if(title[k].equals(titleName[1])){
 							info.setVlanName(item[k]);
