@@ -687,7 +687,8 @@ public class SbiUtils {
 			dp = new DatagramPacket(view.getBytes(), view.getBytes().length);
 			dp.setAddress(InetAddress.getByName(ipAddress));
 			dp.setPort(6002);
-			// receive below blocks with no timeout until a reply arrives.
+			// receive below waits at most 3 s for a reply; with none, "" is returned.
+			ds.setSoTimeout(3000);
 			ds.send(dp);
 
 			byte[] buff = new byte[1024];
